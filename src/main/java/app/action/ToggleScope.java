@@ -1,0 +1,9 @@
+package app.action;
+
+import scopes.ScopeHost;
+
+/**
+ * Adds nothing beyond ScopeHost.
+ */
+public interface ToggleScope extends ScopeHost {
+}

@@ -1,0 +1,9 @@
+package app.feature
+
+/**
+ * intents
+ */
+
+data class ApplicationClick(
+    val packageName: String
+) : TunnelIntent()

@@ -1,0 +1,25 @@
+package app.vpn.repository
+
+import app.logging.Logger2
+import app.model.ServerConfigResponse
+import app.network.ApiService
+
+class ServerConfigRepository (private val api: ApiService){
+
+    /**
+     * Returns null when getServerConfig throws, logging the error instead of rethrowing.
+     * runCatching also catches CancellationException.
+     */
+    suspend fun fetchServerConfiguration(id:Int): ServerConfigResponse? {
+        runCatching { api.getServerConfig(id) }.fold(
+            onSuccess = { serverConfig ->
+                Logger2.tagged("ServerConfigurationRepository").d("getServerConfiguration $id success")
+                return serverConfig
+            },
+            onFailure = { error ->
+                Logger2.tagged("ServerConfigurationRepository").e("getServerConfiguration $id error: $error")
+            }
+        )
+        return null
+    }
+}

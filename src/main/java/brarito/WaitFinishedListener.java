@@ -1,0 +1,8 @@
+package brarito;
+
+/**
+ * Callback that TimeThrottler.scheduleDelayed hands to an executor after a delay.
+ */
+public interface WaitFinishedListener {
+    void onWaitFinished();
+}

@@ -1,0 +1,41 @@
+package com.lanlevio.vpnprotocols.xrayNg
+
+import Ff.E
+import Mf.d_2
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Socket
+
+/**
+ * True only when a socket opened within the two-second timeout.
+ */
+internal suspend fun hasConnection(url: String, port: Int): Boolean {
+    val long = socketConnectTime(url, port)
+    return long != -1L
+}
+
+/** Returns the time in milliseconds needed to open a socket, or -1 if it fails. */
+internal suspend fun socketConnectTime(url: String, port: Int): Long {
+    return E.P(d_2.c) {
+        try {
+            val socket = Socket()
+            // Attempts longer than two seconds throw and count as failure.
+            val timeoutMs = 2000
+            val start = System.currentTimeMillis()
+            socket.connect(InetSocketAddress(url, port), timeoutMs)
+
+            val end = System.currentTimeMillis()
+            socket.close()
+            // Wall-clock milliseconds, e.g. start 1000 and end 1150 give 150.
+            return@P end - start
+        } catch (e: java.net.UnknownHostException) {
+            e.printStackTrace()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // Every caught failure, including unknown hosts and timeouts, ends here.
+        return@P -1L
+    }
+}

@@ -1,0 +1,28 @@
+package core.typeinfo
+
+import kotlin.jvm.internal.J_2
+
+import xf.c_2
+
+class TypeInfo(
+    val type: c_2,
+    val javaType: J_2?,
+) {
+    /**
+     * javaType decides whenever either side has one; type is compared only when both lack it,
+     * matching hashCode.
+     */
+    override fun equals(other: Any?): Boolean = when {
+        this === other -> true
+
+        other !is TypeInfo -> false
+
+        javaType == null && other.javaType == null -> type == other.type
+
+        else -> javaType == other.javaType
+    }
+
+    override fun hashCode(): Int = javaType?.hashCode() ?: type.hashCode()
+
+    override fun toString(): String = "TypeInfo(${javaType ?: type})"
+}

@@ -1,0 +1,7 @@
+package expr.ops;
+
+/**
+ * Groups binary + and -; the unary forms implement UnaryOperator instead.
+ */
+public interface AdditiveOperator extends BinaryOperator {
+}

@@ -1,0 +1,7 @@
+package expr.ops;
+
+/**
+ * Groups == and !=, kept apart from the ordering comparison operators.
+ */
+public interface EqualityOperator extends BinaryOperator {
+}

@@ -1,0 +1,7 @@
+package expr.ops;
+
+/**
+ * Marker for the && and || operators, kept apart from xor.
+ */
+public interface LogicalOperator extends BinaryOperator {
+}

@@ -1,0 +1,7 @@
+package expr.ops;
+
+/**
+ * Nodes carrying a value rather than a symbol; LiteralValue extends it.
+ */
+public interface ValueNode extends Node {
+}

@@ -1,0 +1,3 @@
+package vip.web
+
+data class ResponseError(val error: String) : VipWebIntent()

@@ -1,0 +1,3 @@
+package vip.web
+
+data class UpdateUrl(val url: String) : VipWebIntent()

@@ -1,0 +1,3 @@
+package vip.web
+
+data class UrlChanged(val url: String) : VipWebMessage()

@@ -1,0 +1,12 @@
+package vpn.fast.unlimited.free;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "vpn.fast.unlimited.free";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 58;
+  public static final String VERSION_NAME = "1.5.5";
+}

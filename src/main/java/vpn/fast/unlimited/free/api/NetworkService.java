@@ -1,0 +1,59 @@
+package vpn.fast.unlimited.free.api;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class NetworkService {
+
+    public static String BASE_URL = "https://" + DomainChecker.domain  + "/api/";
+
+    public static String BASE_URL_1 = "https://" + DomainChecker.domain ;
+
+    /**
+     * Call this after DomainChecker.setDomain and before the first getInstance(). The singleton's
+     * Retrofit reads BASE_URL only once, at construction.
+     */
+    public static void updateBaseUrl(){
+        BASE_URL = "https://" + DomainChecker.domain  + "/api/";
+        BASE_URL_1 = "https://" + DomainChecker.domain ;
+    }
+
+    public static final String BASE_GOOGLE_HELPER = "https://www.googleapis.com/oauth2/v3/";
+
+    private Retrofit mRetrofit;
+    private Retrofit mRetrofit1;
+
+    static NetworkService mInstance;
+
+    private NetworkService() {
+        mRetrofit = new Retrofit.Builder()
+                .baseUrl(BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        mRetrofit1 = new Retrofit.Builder()
+                .baseUrl(BASE_GOOGLE_HELPER)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+
+    public static NetworkService getInstance() {
+        if (mInstance == null) {
+            mInstance = new NetworkService();
+        }
+        return mInstance;
+    }
+
+    /**
+     * Creates a new proxy on every call, always bound to the base URL the singleton was built
+     * with.
+     */
+    public CheetahApi getApi() {
+        return mRetrofit.create(CheetahApi.class);
+    }
+
+    public GoogleFBApi getGApi() {
+        return mRetrofit1.create(GoogleFBApi.class);
+    }
+
+}
