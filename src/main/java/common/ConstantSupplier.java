@@ -1,10 +1,8 @@
 package common;
 
-import items.ItemContent;
-import strings.StringFormatter;
-
 import java.io.Serializable;
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Supplier that always returns the same object given at construction.
@@ -18,8 +16,8 @@ public final class ConstantSupplier implements ValueSupplier, Serializable {
 
     public final boolean equals(Object obj) {
         if (obj instanceof ConstantSupplier) {
-            // Instances are compared with ItemContent.areEqual.
-            return ItemContent.areEqual(this.instance, ((ConstantSupplier) obj).instance);
+            // Instances are compared with Objects.equals.
+            return Objects.equals(this.instance, ((ConstantSupplier) obj).instance);
         }
         return false;
     }
@@ -35,6 +33,6 @@ public final class ConstantSupplier implements ValueSupplier, Serializable {
     }
 
     public final String toString() {
-        return StringFormatter.concat(new StringBuilder("Suppliers.ofInstance("), this.instance, ")");
+        return "Suppliers.ofInstance(" + this.instance + ")";
     }
 }

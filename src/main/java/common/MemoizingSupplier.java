@@ -1,7 +1,5 @@
 package common;
 
-import strings.StringFormatter;
-
 import java.io.Serializable;
 
 /**
@@ -37,7 +35,7 @@ public final class MemoizingSupplier implements ValueSupplier, Serializable {
     }
 
     public final String toString() {
-        return StringFormatter.concat(new StringBuilder("Suppliers.memoize("),
-                this.initialized ? StringFormatter.concat(new StringBuilder("<supplier that returned "), this.value, ">") : this.delegate, ")");
+        return "Suppliers.memoize("
+                + (this.initialized ? "<supplier that returned " + this.value + ">" : this.delegate) + ")";
     }
 }

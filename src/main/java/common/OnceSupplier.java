@@ -1,20 +1,17 @@
 package common;
 
-import strings.StringFormatter;
-import suppliers.IndexedSupplier;
-
 /**
  * Calls the delegate once, then replaces it with the UNSET sentinel so it can be released.
  */
 public final class OnceSupplier implements ValueSupplier {
-    public static final IndexedSupplier UNSET = new IndexedSupplier(3);
+    public static final ValueSupplier UNSET = () -> null;
     public volatile ValueSupplier delegate;
     public Object value;
 
     @Override
     public final Object get() {
         ValueSupplier valueSupplier = this.delegate;
-        IndexedSupplier unset = UNSET;
+        ValueSupplier unset = UNSET;
         if (valueSupplier != unset) {
             synchronized (this) {
                 if (this.delegate != unset) {
@@ -33,7 +30,7 @@ public final class OnceSupplier implements ValueSupplier {
     public final String toString() {
         Object obj = this.delegate;
         // Shows the cached value once the delegate has run, otherwise the delegate itself.
-        return StringFormatter.concat(new StringBuilder("Suppliers.memoize("),
-                obj == UNSET ? StringFormatter.concat(new StringBuilder("<supplier that returned "), this.value, ">") : obj, ")");
+        return "Suppliers.memoize("
+                + (obj == UNSET ? "<supplier that returned " + this.value + ">" : obj) + ")";
     }
 }

@@ -1,7 +1,5 @@
 package common;
 
-import strings.StringFormatter;
-
 /**
  * Always-present optional; equals and hashCode call the reference, so a null reference throws
  * NullPointerException.
@@ -33,7 +31,7 @@ public final class Present extends BaseOptional {
      * Wrapping "x" prints as Optional.of(x).
      */
     public final String toString() {
-        return StringFormatter.concat(new StringBuilder("Optional.of("), this.reference, ")");
+        return "Optional.of(" + this.reference + ")";
     }
 
     @Override

@@ -1,7 +1,5 @@
 package dialog
 
-import callbacks.ResourceProvider
-
 /**
  * Title and message may be omitted; canSkip defaults to true unless callers disable it.
  */
@@ -10,5 +8,5 @@ data class Default(
     val message: Label? = null,
     val button: Action,
     val canSkip: Boolean = true,
-    val dismiss: ResourceProvider
+    val dismiss: () -> Unit
 ) : DialogContent

@@ -1,12 +1,10 @@
 package dialog
 
-import callbacks.ResourceProvider
-
 /**
- * Unlike RateAppStars and RateFeedback, onClick here is a ResourceProvider, not an ActionCallback.
+ * Unlike RateAppStars and RateFeedback, onClick here is a plain () -> Unit, not an ActionCallback.
  */
 data class RateApp(
-    val onClose: ResourceProvider,
-    val onClick: ResourceProvider,
-    val dismiss: ResourceProvider
+    val onClose: () -> Unit,
+    val onClick: () -> Unit,
+    val dismiss: () -> Unit
 ) : DialogContent

@@ -1,12 +1,12 @@
 package obvatix
 
-import q4.c_2
+import com.arkivanov.mvikotlin.core.store.Reducer
 
-object VipReducer : c_2<VipState,VipUpdate> {
+object VipReducer : Reducer<VipState,VipUpdate> {
     /**
      * Replaces both fields outright; nothing from the previous state is kept.
      */
-    override fun VipState.a(msg: VipUpdate): VipState {
+    override fun VipState.reduce(msg: VipUpdate): VipState {
         return copy(isVip = msg.isVip, until = msg.until)
     }
 }

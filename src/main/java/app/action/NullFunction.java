@@ -1,12 +1,12 @@
 package app.action;
 
-import qf.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fourteen preset instances with indices 0 to 13. equals is not overridden, so instances differ
  * only by identity.
  */
-public final class NullFunction implements c_2 {
+public final class NullFunction implements Function1 {
     public static final NullFunction zerothFunction = new NullFunction(0);
     public static final NullFunction firstFunction = new NullFunction(1);
     public static final NullFunction secondFunction = new NullFunction(2);

@@ -12,7 +12,7 @@ class OpenGooglePlayUseCase(
 ): UseCase {
 
     fun open() {
-        Logger2.withTag("OpenAppInGooglePlayUseCase").d("openGooglePlay")
+        Logger2.tag("OpenAppInGooglePlayUseCase").d("openGooglePlay")
         startMarketApp()
     }
 
@@ -26,7 +26,7 @@ class OpenGooglePlayUseCase(
         try {
             context.startActivity(link)
         } catch (e: ActivityNotFoundException) {
-            Logger2.withTag("OpenAppInGooglePlayUseCase").e("error: $e")
+            Logger2.tag("OpenAppInGooglePlayUseCase").e("error: $e")
             startFromGoogleLink()
         }
     }

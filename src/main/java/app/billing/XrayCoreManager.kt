@@ -6,7 +6,6 @@ import android.os.Build
 import app.xray.config.Routing
 import app.xray.config.RoutingRule
 import com.lanlevio.basevpn.storage.ProtocolsStorage
-import com.lanlevio.state.getStateStorage
 import com.lanlevio.vpnprotocols.xrayNg.XRayNgService
 import dns.Dns
 import dns.DnsHost
@@ -71,7 +70,7 @@ class XrayCoreManager(
     private val jsonFormat by lazy { Json { ignoreUnknownKeys = true } }
 
     init {
-        ProtocolsStorage.init(context.getStateStorage())
+        ProtocolsStorage.init(context)
         if (!vpnState.isXrayRunning()) {
             runBlocking(Dispatchers.IO) {
                 geoLoader.prepareAssets()
@@ -86,7 +85,9 @@ class XrayCoreManager(
     @OptIn(ExperimentalEncodingApi::class)
     override suspend fun convertUriToConfig(uri: String): XrayConfigResult {
         val protocolType = runCatching {
-            ProtocolType.entries.find { it.name.equals(uri.substringBefore(':'), true) }
+            // "ss" is the share-link scheme of Shadowsocks
+            val scheme = uri.substringBefore(':').let { if (it.equals("ss", true)) ProtocolType.SHADOWSOCKS.name else it }
+            ProtocolType.entries.find { it.name.equals(scheme, true) }
         }.getOrNull()
         val outbound = when (protocolType) {
             null -> null
@@ -96,7 +97,7 @@ class XrayCoreManager(
                     .decodeToString()
                     .split(":")
                 val method = credentials.getOrNull(0)
-                    ?.let { v -> kotlin.runCatching { ShadowsocksMethod.entries.find { it.name.equals(v, true) } }.getOrNull() }
+                    ?.let { v -> kotlin.runCatching { ShadowsocksMethod.entries.find { it.name.replace('_', '-').equals(v, true) } }.getOrNull() }
                 val password = credentials.getOrNull(1).orEmpty()
                 val domain = substringAfter("@").substringBefore(":")
                 val port = substringAfterLast(":").substringBefore("#").toIntOrNull() ?: 443
@@ -121,19 +122,19 @@ class XrayCoreManager(
                 val domain = substringAfter("@").substringBefore(":")
                 val port = substringAfterLast(":").substringBefore("?").toIntOrNull() ?: 443
                 val parameters = substringAfter("?").substringBefore("#")
-                    .split(*charArrayOf()).associate { it.split(*charArrayOf()).run { first() to last() } }
+                    .split('&').associate { it.split('=').run { first() to last() } }
                 val network = parameters["type"]?.let { runCatching { Network.fromValue(it) }.getOrNull() }
                 val security = parameters["security"]?.let { runCatching { StreamSecurity.fromValue(it) }.getOrNull() }
-                val fingerprint = parameters[""]
-                val serverName = parameters[""]
+                val fingerprint = parameters["fp"]
+                val serverName = parameters["sni"]
                 val alpn = parameters["alpn"]
                 val headerType = parameters["headerType"]
                 val host = parameters["host"]
-                val path = parameters["path"]
+                val path = parameters["path"]?.let { percentDecode(it) }
                 val request = host?.let { hostValue ->
                     Request(
-                        path?.let { listOf(it) },
-                        mapOf(
+                        path = path?.let { listOf(it) },
+                        headers = mapOf(
                             "Connection" to listOf("keep-alive"),
                             "Host" to listOf(hostValue),
                             "Pragma" to listOf("no-cache"),
@@ -174,7 +175,7 @@ class XrayCoreManager(
                     Base64.Default.decode(substringAfter("://")).decodeToString(),
                 )
                 val security = (link.cipher ?: link.security)
-                    ?.let { value -> Security.entries.find { it.name.equals(value, true) } }
+                    ?.let { value -> Security.entries.find { it.name.replace('_', '-').equals(value, true) } }
                     ?: Security.AUTO
                 Outbound(
                     protocol = ProtocolType.VMESS,
@@ -206,22 +207,22 @@ class XrayCoreManager(
                 val domain = substringAfter("@").substringBefore(":")
                 val port = substringAfterLast(":").substringBeforeLast("?").toIntOrNull() ?: 443
                 val parameters = substringAfter("?").substringBefore("#")
-                    .split(*charArrayOf()).associate { it.split(*charArrayOf()).run { first() to last() } }
+                    .split('&').associate { it.split('=').run { first() to last() } }
                 val network = parameters["type"]?.let { runCatching { Network.fromValue(it) }.getOrNull() }
                 val security = parameters["security"]
                     ?.let { runCatching { StreamSecurity.fromValue(it) }.getOrNull() }
                     ?: StreamSecurity.NONE
                 val flow = parameters["flow"]
-                    ?.let { value -> runCatching { FlowType.entries.find { it.name.equals(value, true) } }.getOrNull() }
+                    ?.let { value -> runCatching { FlowType.entries.find { it.name.replace('_', '-').equals(value, true) } }.getOrNull() }
                     ?: FlowType.EMPTY
-                val fingerprint = parameters[""]
-                val publicKey = parameters[""]
-                val shortId = parameters[""]
-                val spiderX = parameters[""]?.let { percentDecode(it) }
-                val serverName = parameters[""]
+                val fingerprint = parameters["fp"]
+                val publicKey = parameters["pbk"]
+                val shortId = parameters["sid"]
+                val spiderX = parameters["spx"]?.let { percentDecode(it) }
+                val serverName = parameters["sni"]
                 val alpn = parameters["alpn"]
                 val host = parameters["host"]
-                val path = parameters["path"]
+                val path = parameters["path"]?.let { percentDecode(it) }
                 Outbound(
                     protocol = ProtocolType.VLESS,
                     settings = VlessOutbound(
@@ -278,7 +279,7 @@ class XrayCoreManager(
             )
             val inbounds = listOf(
                 Inbound(
-                    listen = "",
+                    listen = "127.0.0.1",
                     port = 10808,
                     protocol = ProtocolType.SOCKS,
                     settings = SocksInboundConfiguration(),
@@ -286,25 +287,24 @@ class XrayCoreManager(
                     sniffing = Sniffing(listOf(SniffingDestination.HTTP, SniffingDestination.TLS)),
                 ),
                 Inbound(
-                    listen = "",
+                    listen = "127.0.0.1",
                     port = 10809,
                     protocol = ProtocolType.HTTP,
                     settings = HttpInboundConfiguration(),
                     tag = "http",
                 ),
             )
-            val rules = mutableListOf(
+            val rules = arrayListOf(
                 RoutingRule(ip = listOf("1.1.1.1"), port = "53", outboundTag = "proxy"),
             )
             if (directRouting) {
                 rules.addAll(
                     listOf(
-                        RoutingRule(ip = listOf(""), port = "53", outboundTag = "direct"),
                         RoutingRule(
                             ip = listOf(
-                                "0.0.0.0/8", "", "", "",
-                                "", "", "", "", "",
-                                "", "", "", "::1/128", "", "",
+                                "0.0.0.0/8", "10.0.0.0/8", "100.64.0.0/10", "127.0.0.0/8",
+                                "169.254.0.0/16", "172.16.0.0/12", "192.0.0.0/24", "192.0.2.0/24", "192.168.0.0/16",
+                                "198.18.0.0/15", "198.51.100.0/24", "203.0.113.0/24", "::1/128", "fc00::/7", "fe80::/10",
                             ),
                             outboundTag = "direct",
                         ),
@@ -312,14 +312,14 @@ class XrayCoreManager(
                             domain = listOf(
                                 "regexp:.+\\.ir$", "regexp:.+\\.ru$", "keyword:yandex",
                                 "keyword:mradx.net", "keyword:target.my.com", "keyword:mail.ru", "keyword:unityads",
-                                "", "domain:gameanalytics.com", "domain:yastatic.net",
+                                "domain:gameanalytics.com", "domain:yastatic.net",
                             ),
                             outboundTag = "direct",
                         ),
                     ),
                 )
             }
-            rules.add(RoutingRule(port = "", outboundTag = "proxy"))
+            rules.add(RoutingRule(port = "0-65535", outboundTag = "proxy"))
             val extraOutbounds = mutableListOf(
                 Outbound(
                     protocol = ProtocolType.BLACKHOLE,
@@ -338,7 +338,7 @@ class XrayCoreManager(
                     ),
                 )
             }
-            val log = LogConfiguration(profile.accessLogPath, profile.errorLogPath)
+            val log = LogConfiguration(profile.xrayAccessLogPath(), profile.xrayErrorLogPath())
             val outbounds = baseConfig.outbounds?.toMutableList() ?: ArrayList()
             outbounds.addAll(extraOutbounds)
             baseConfig.copy(

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.configuration
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -70,8 +72,8 @@ public object AppConfigurationResponseSerializer : GeneratedSerializer<AppConfig
     // Index 13 reuses the lazily built list serializer from the companion instead of creating a
     // new one.
     return arrayOf<KSerializer<*>>(String.serializer(), UpdateSerializer, RetentionNotifSerializer,
-        String.serializer(), AdsStartSerializer, String.serializer(), RatingSerializer,
-        String.serializer(), AdsGoogleSerializer, OurAppPopupSerializer, Int.serializer(),
+        String.serializer(), AdsStart.serializer(), String.serializer(), RatingSerializer,
+        String.serializer(), AdsGoogle.serializer(), OurAppPopupSerializer, Int.serializer(),
         Int.serializer(), Int.serializer(), lazySerializers[13]!!.value, String.serializer(),
         Int.serializer().nullable, Int.serializer().nullable, Int.serializer(), String.serializer(),
         String.serializer(), Int.serializer(), Int.serializer(), Int.serializer(), Int.serializer(),
@@ -139,7 +141,7 @@ public object AppConfigurationResponseSerializer : GeneratedSerializer<AppConfig
           mask = mask or 8
         }
         4 -> {
-          adsStart = input.decodeSerializableElement(descriptor, index, AdsStartSerializer, adsStart)
+          adsStart = input.decodeSerializableElement(descriptor, index, AdsStart.serializer(), adsStart)
           mask = mask or 16
         }
         5 -> {
@@ -155,7 +157,7 @@ public object AppConfigurationResponseSerializer : GeneratedSerializer<AppConfig
           mask = mask or 128
         }
         8 -> {
-          adsGoogle = input.decodeSerializableElement(descriptor, index, AdsGoogleSerializer, adsGoogle)
+          adsGoogle = input.decodeSerializableElement(descriptor, index, AdsGoogle.serializer(), adsGoogle)
           mask = mask or 256
         }
         9 -> {
@@ -274,11 +276,11 @@ public object AppConfigurationResponseSerializer : GeneratedSerializer<AppConfig
     output.encodeSerializableElement(descriptor, 1, UpdateSerializer, value.update)
     output.encodeSerializableElement(descriptor, 2, RetentionNotifSerializer, value.retentionNotif)
     output.encodeStringElement(descriptor, 3, value.secretKey)
-    output.encodeSerializableElement(descriptor, 4, AdsStartSerializer, value.adsStart)
+    output.encodeSerializableElement(descriptor, 4, AdsStart.serializer(), value.adsStart)
     output.encodeStringElement(descriptor, 5, value.shortAppUrl)
     output.encodeSerializableElement(descriptor, 6, RatingSerializer, value.rating)
     output.encodeStringElement(descriptor, 7, value.ourApps)
-    output.encodeSerializableElement(descriptor, 8, AdsGoogleSerializer, value.adsGoogle)
+    output.encodeSerializableElement(descriptor, 8, AdsGoogle.serializer(), value.adsGoogle)
     output.encodeSerializableElement(descriptor, 9, OurAppPopupSerializer, value.ourAppPopup)
     output.encodeIntElement(descriptor, 10, value.popStarShow)
     output.encodeIntElement(descriptor, 11, value.enableLocalCheker)

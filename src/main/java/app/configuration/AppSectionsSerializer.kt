@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.configuration
 
 import kotlinx.serialization.ExperimentalSerializationApi

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.configuration
 
 import kotlinx.serialization.KSerializer
@@ -106,12 +109,12 @@ public object RatingSerializer: GeneratedSerializer<Rating> {
 	override fun serialize(encoder: Encoder, value: Rating) {
 		val target: Rating = value
 		with(encoder.beginStructure(descriptor)) {
-			p(0, target.typeDialogNew, descriptor)
-			p(1, target.startDayLogic, descriptor)
+			encodeIntElement(descriptor, 0, target.typeDialogNew)
+			encodeIntElement(descriptor, 1, target.startDayLogic)
 			encodeStringElement(descriptor, 2, target.repeatLogic)
-			p(3, target.withTrueActions, descriptor)
-			p(4, target.buttonTypeDialog, descriptor)
-			p(5, target.buttonStartDayShow, descriptor)
+			encodeIntElement(descriptor, 3, target.withTrueActions)
+			encodeIntElement(descriptor, 4, target.buttonTypeDialog)
+			encodeIntElement(descriptor, 5, target.buttonStartDayShow)
 			endStructure(descriptor)
 		}
 	}

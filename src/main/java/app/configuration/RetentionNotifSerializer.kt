@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.configuration
 
 import kotlinx.serialization.KSerializer
@@ -86,7 +89,7 @@ public object RetentionNotifSerializer: GeneratedSerializer<RetentionNotif> {
 	override fun serialize(encoder: Encoder, value: RetentionNotif) {
 		val target: RetentionNotif = value
 		with(encoder.beginStructure(descriptor)) {
-			p(0, target.numberDay, descriptor)
+			encodeIntElement(descriptor, 0, target.numberDay)
 			encodeStringElement(descriptor, 1, target.fromTime)
 			encodeStringElement(descriptor, 2, target.toTime)
 			encodeStringElement(descriptor, 3, target.text)

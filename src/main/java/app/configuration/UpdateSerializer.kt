@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.configuration
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -26,7 +30,7 @@ public object UpdateSerializer: GeneratedSerializer<Update> {
 		    intSerializer,
 		    intSerializer,
 		    intSerializer,
-		    Pg.a_2.I(intSerializer),
+		    intSerializer.nullable,
 	    )
 	}
 
@@ -114,13 +118,13 @@ public object UpdateSerializer: GeneratedSerializer<Update> {
 		with(encoder.beginStructure(descriptor)) {
 			encodeStringElement(descriptor, 0, target.url)
 			encodeStringElement(descriptor, 1, target.text)
-			p(2, target.urlIsApp, descriptor)
-			p(3, target.isEnable, descriptor)
-			p(4, target.versionMin, descriptor)
-			p(5, target.versionMax, descriptor)
+			encodeIntElement(descriptor, 2, target.urlIsApp)
+			encodeIntElement(descriptor, 3, target.isEnable)
+			encodeIntElement(descriptor, 4, target.versionMin)
+			encodeIntElement(descriptor, 5, target.versionMax)
 			// A non-null type is always written. A null type is written only when the first
 			// condition holds; otherwise the key is omitted.
-			if(e(descriptor) || target.type != null) encodeNullableSerializableElement(descriptor, 6, IntSerializer, target.type)
+			if(shouldEncodeElementDefault(descriptor, 6) || target.type != null) encodeNullableSerializableElement(descriptor, 6, IntSerializer, target.type)
 			endStructure(descriptor)
 		}
 	}

@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Process
 import app.process.ProcessCheck
 
-class ProcessChecker(private val context: Context) : ProcessCheck {
+class ProcessChecker(val context: Context) : ProcessCheck {
 
     /**
      * Each check looks for a process named package name, colon, and the given suffix.
@@ -33,7 +33,7 @@ class ProcessChecker(private val context: Context) : ProcessCheck {
     } else {
         val activityManager = context.getSystemService(ActivityManager::class.java)
         val pid = Process.myPid()
-        val processInfo = activityManager.runningAppProcesses.firstOrNull { it.pid == pid }
+        val processInfo = activityManager?.runningAppProcesses?.firstOrNull { it.pid == pid }
         processInfo?.processName ?: ""
     }
 

@@ -1,5 +1,7 @@
 package app.drawer
 
+import com.arkivanov.mvikotlin.core.store.Reducer
+
 object DrawerReducer : Reducer<DrawerState, DrawerMessage> {
 
     /**

@@ -3,7 +3,7 @@ package app.feature;
 /**
  * Event telling the store whether the feature is available; equality compares only the flag.
  */
-public final class FeatureAvailabilityChanged extends FeatureEvent {
+public final class FeatureAvailabilityChanged extends TunnelMessage {
    public final boolean enabled;
 
    public FeatureAvailabilityChanged(boolean enabled) {
@@ -27,6 +27,6 @@ public final class FeatureAvailabilityChanged extends FeatureEvent {
 
    @Override
    public final String toString() {
-      return android.support.v4.media.a_2.u(new StringBuilder("FeatureAvailabilityChanged(enabled="), this.enabled, ")");
+      return "FeatureAvailabilityChanged(enabled=" + this.enabled + ")";
    }
 }

@@ -3,7 +3,7 @@ package app.feature;
 /**
  * Event carrying the loading flag; events with the same flag compare equal.
  */
-public final class LoadingChanged extends FeatureEvent {
+public final class LoadingChanged extends TunnelMessage {
    public final boolean loading;
 
    public LoadingChanged(boolean loading) {
@@ -27,6 +27,6 @@ public final class LoadingChanged extends FeatureEvent {
 
    @Override
    public final String toString() {
-      return android.support.v4.media.a_2.u(new StringBuilder("LoadingChanged(loading="), this.loading, ")");
+      return "LoadingChanged(loading=" + this.loading + ")";
    }
 }

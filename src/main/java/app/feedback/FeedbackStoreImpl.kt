@@ -2,8 +2,8 @@ package app.feedback
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.arkivanov.mvikotlin.core.store.Store
-import com.arkivanov.mvikotlin.rx.Disposable
-import com.arkivanov.mvikotlin.rx.Observer
+import com.arkivanov.mvikotlin.core.rx.Disposable
+import com.arkivanov.mvikotlin.core.rx.Observer
 
 /**
  * Every Store member delegates to the store created through provider.scope.
@@ -37,6 +37,9 @@ class FeedbackStoreImpl(provider: FeedbackStoreProvider) : Store<FeedbackIntent,
 
     override val state: FeedbackState
         get() = store.state
+
+    override val isDisposed: Boolean
+        get() = store.isDisposed
 
     override fun dispose() {
         store.dispose()

@@ -3,10 +3,7 @@ package app.gesture;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import java.util.WeakHashMap;
-
-import viewcompat.ViewCompatHelper;
-import viewcompat.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 /**
  * Tracks horizontal swipe gestures and claims them for the container.
@@ -22,8 +19,7 @@ public final class SwipeTouchTracker {
 
 	public SwipeTouchTracker(ViewGroup container, float touchSlop) {
 		this.container = container;
-		WeakHashMap tags = ViewTagStore.tags;
-		ViewCompatHelper.setNestedScrollingEnabled(container, true);
+		ViewCompat.setNestedScrollingEnabled(container, true);
 		this.touchSlop = touchSlop;
 	}
 
@@ -42,7 +38,7 @@ public final class SwipeTouchTracker {
 				// Up and cancel both clear the flag, so the next gesture must pass the slop test
 				// again.
 				isDragging = false;
-				ViewCompatHelper.stopNestedScroll(container);
+				ViewCompat.stopNestedScroll(container);
 				break;
 			case MotionEvent.ACTION_MOVE:
 				final float dpX = Math.abs(event.getX() - downX);
@@ -50,7 +46,7 @@ public final class SwipeTouchTracker {
 				// 水平位移达到 touchSlop 且大于垂直位移时才开始拖动
 				if (!isDragging && dpX >= touchSlop && dpX > dpY) {
 					isDragging = true;
-					ViewCompatHelper.startNestedScroll(container, 1);
+					ViewCompat.startNestedScroll(container, 1);
 				}
 				break;
 		}

@@ -13,5 +13,6 @@ object ListReducer : Reducer<ListState, UpdateEvent> {
 
             is UpdateAuthSelected -> copy(isAutoSelect = msg.isAutoSelected)
             is UpdateLoadingState -> copy(loading = msg.loading)
+            else -> throw NoWhenBranchMatchedException()
         }
 }

@@ -4,7 +4,7 @@ class Color(val value: Int) {
     companion object {
         @JvmStatic
         fun toHex(value: Int) =
-            "#" + zf.k_2.N0(8, Integer.toHexString(value)).uppercase()
+            "#" + Integer.toHexString(value).padStart(8, '0').uppercase()
     }
 
     /**

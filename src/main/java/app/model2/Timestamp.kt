@@ -43,15 +43,15 @@ class Timestamp(val millis: Long, val timeZone: TimeZone)
         // Calendar months are zero-based, hence the +1; fields are read in this instance's own
         // zone.
         return  c[Calendar.YEAR].toString() +
-                '-' + zf.k_2.N0(2, (c[Calendar.MONTH] + 1)
-                    .toString())+ '-' +
-                zf.k_2.N0(2, c[Calendar.DAY_OF_MONTH]
-                    .toString())+ ' ' +
-                zf.k_2.N0(2, c[Calendar.HOUR_OF_DAY]
-                    .toString())+ ':' +
-                zf.k_2.N0(2, c[Calendar.MINUTE]
-                    .toString())+ ':' +
-                zf.k_2.N0(2, c[Calendar.SECOND]
-                    .toString())
+                '-' + (c[Calendar.MONTH] + 1)
+                    .toString().padStart(2, '0')+ '-' +
+                c[Calendar.DAY_OF_MONTH]
+                    .toString().padStart(2, '0')+ ' ' +
+                c[Calendar.HOUR_OF_DAY]
+                    .toString().padStart(2, '0')+ ':' +
+                c[Calendar.MINUTE]
+                    .toString().padStart(2, '0')+ ':' +
+                c[Calendar.SECOND]
+                    .toString().padStart(2, '0')
     }
 }

@@ -1,12 +1,11 @@
 package core.typeinfo
 
-import kotlin.jvm.internal.J_2
-
-import xf.c_2
+import java.lang.reflect.Type
+import kotlin.reflect.KClass
 
 class TypeInfo(
-    val type: c_2,
-    val javaType: J_2?,
+    val type: KClass<*>,
+    val javaType: Type?,
 ) {
     /**
      * javaType decides whenever either side has one; type is compared only when both lack it,

@@ -24,6 +24,6 @@ public final class BoolLiteral implements LiteralValue {
 
     @Override
     public final String toString() {
-        return o5.a_2.g(new StringBuilder("Bool(value="), this.value, ')');
+        return "Bool(value=" + this.value + ')';
     }
 }

@@ -85,6 +85,6 @@ object VlessServerSerializer : GeneratedSerializer<VlessServer> {
             throw MissingFieldException(missingFields, serialDescriptor.serialName)
         }
         // After the mask check, address and users are non-null, so these !! do not throw.
-        return VlessServer(address = address!!, port = port, users = users!!)
+        return VlessServer(address!!, port, users!!)
     }
 }

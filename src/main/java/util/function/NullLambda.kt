@@ -1,11 +1,10 @@
 package util.function
 
-import kotlin.jvm.internal.m_2
-import qf.a_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Zero-argument function that always returns null; the 0 given to m_2 is its arity.
  */
-object NullLambda : m_2<Any?>(0), a_2<Any?> {
+object NullLambda : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? = null
 }

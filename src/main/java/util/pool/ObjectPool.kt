@@ -27,7 +27,7 @@ open class ObjectPool
     }
 
     // When full, the instance is dropped silently; duplicates are not checked.
-    open fun release(instance: PooledItem?) {
+    open fun release(instance: Any?) {
         val current = size
         if (current < pool.size) {
             pool[current] = instance

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.network.github
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -28,7 +30,7 @@ internal object GithubModelSerializer : GeneratedSerializer<GithubModel> {
   /**
    * Order must match the element indices 0, 1 and 2 used in deserialize and serialize.
    */
-  override fun childSerializers(): Array<KSerializer<*>> = arrayOf(ConfigSerializer.nullable,ServersSerializer.nullable,Long.serializer().nullable)
+  override fun childSerializers(): Array<KSerializer<*>> = arrayOf(Config.serializer().nullable,Servers.serializer().nullable,Long.serializer().nullable)
 
   override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
@@ -49,11 +51,11 @@ internal object GithubModelSerializer : GeneratedSerializer<GithubModel> {
         0 -> {
           // The value decoded so far is passed as the previous value, so a repeated key goes
           // through the same serializer again.
-          config = composite.decodeNullableSerializableElement<Config>(descriptor, index, ConfigSerializer, config)
+          config = composite.decodeNullableSerializableElement<Config>(descriptor, index, Config.serializer(), config)
           configPresent = true
         }
         1 ->
-          servers = composite.decodeNullableSerializableElement<Servers>(descriptor, index, ServersSerializer, servers)
+          servers = composite.decodeNullableSerializableElement<Servers>(descriptor, index, Servers.serializer(), servers)
         2 ->
           time = composite.decodeNullableSerializableElement<Long>(descriptor, index, Long.serializer(), time)
         else -> throw UnknownFieldException(index)
@@ -70,10 +72,10 @@ internal object GithubModelSerializer : GeneratedSerializer<GithubModel> {
     // Config is omitted when it equals Config(), unless defaults are forced. A null config differs
     // from Config() and is therefore written as JSON null.
     if (output.shouldEncodeElementDefault(descriptor, 0) || value.config != Config()) {
-      output.encodeNullableSerializableElement<Config>(descriptor, 0, ConfigSerializer,value.config)
+      output.encodeNullableSerializableElement<Config>(descriptor, 0, Config.serializer(),value.config)
     }
     if (output.shouldEncodeElementDefault(descriptor, 1) || value.servers != null) {
-      output.encodeNullableSerializableElement<Servers>(descriptor, 1, ServersSerializer,value.servers)
+      output.encodeNullableSerializableElement<Servers>(descriptor, 1, Servers.serializer(),value.servers)
     }
     if (output.shouldEncodeElementDefault(descriptor, 2) || value.time != null) {
       output.encodeNullableSerializableElement<Long>(descriptor, 2, Long.serializer(),value.time)

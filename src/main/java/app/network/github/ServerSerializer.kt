@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.network.github
 
 import kotlinx.serialization.InternalSerializationApi
@@ -12,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
+@Suppress("UNCHECKED_CAST")
 object ServerSerializer : GeneratedSerializer<Server> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("free.vpn.proxy.secure.core.network.model.github.Server", ServerSerializer, 4).apply {
@@ -111,7 +114,7 @@ object ServerSerializer : GeneratedSerializer<Server> {
          {
             // This serializer must be the same lazy one used in deserialize, or the list would not
             // round-trip.
-            composite.encodeSerializableElement(desc, 3, Server.lazySerializers[3].value, value.xray)
+            composite.encodeSerializableElement(desc, 3, Server.lazySerializers[3].value as KSerializer<List<String>>, value.xray)
         }
 
         composite.endStructure(desc)

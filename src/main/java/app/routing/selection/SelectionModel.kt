@@ -1,11 +1,13 @@
 package app.routing.selection
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Used as a state snapshot: copies compare by all four fields.
  */
 data class SelectionModel(
     val type: SelectionType,
-    val items: Cf.b_2,
+    val items: ImmutableList<Any>,
     val loading: Boolean,
     val isAutoSelect: Boolean,
 ) {

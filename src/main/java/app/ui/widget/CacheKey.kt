@@ -13,7 +13,6 @@ class CacheKey(val key: String) {
 
     override fun hashCode(): Int {
         // Only key.hashCode() varies here, so equal strings produce equal hashes.
-        val combined = com.mbridge.msdk.d.c_2.f(key.hashCode() * 961, 31, false)
-        return p.i_2.d(1) + combined
+        return key.hashCode()
     }
 }

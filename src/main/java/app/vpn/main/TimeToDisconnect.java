@@ -1,7 +1,5 @@
 package app.vpn.main;
 
-import android.support.v4.media.a_2;
-
 /**
  * Same fields and equality as UpdateTimeToDisconnect. It is a separate type, though, so the two
  * never compare equal.
@@ -42,6 +40,8 @@ public final class TimeToDisconnect {
         StringBuilder sb = new StringBuilder("TimeToDisconnect(hours=");
         sb.append(this.hours);
         sb.append(", minutes=");
-        return a_2.i(this.minutes, ")", sb);
+        sb.append(this.minutes);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.vpn.main;
 
-import android.support.v4.media.a_2;
-
 /**
  * Value action: two instances with the same flag are equal and share a hash, whatever their
  * identity.
@@ -34,6 +32,6 @@ public final class UpdateInitializationState extends StoreAction {
 
     @Override
     public final String toString() {
-        return a_2.u(new StringBuilder("UpdateInitializationState(initializing="), this.initializing, ")");
+        return "UpdateInitializationState(initializing=" + this.initializing + ")";
     }
 }

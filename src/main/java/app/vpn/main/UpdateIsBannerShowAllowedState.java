@@ -1,7 +1,5 @@
 package app.vpn.main;
 
-import android.support.v4.media.a_2;
-
 /**
  * Value action: equality and hash depend only on allowed, so two instances with the same flag are
  * interchangeable.
@@ -34,6 +32,6 @@ public final class UpdateIsBannerShowAllowedState extends StoreAction {
 
     @Override
     public final String toString() {
-        return a_2.u(new StringBuilder("UpdateIsBannerShowAllowedState(allowed="), this.allowed, ")");
+        return "UpdateIsBannerShowAllowedState(allowed=" + this.allowed + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.vpn.main;
 
-import android.support.v4.media.a_2;
-
 /**
  * Value action: equality and hash depend on isVip alone, never on instance identity.
  */
@@ -32,6 +30,6 @@ public final class UpdateIsVipState extends StoreAction {
 
     @Override
     public final String toString() {
-        return a_2.u(new StringBuilder("UpdateIsVipState(isVip="), this.isVip, ")");
+        return "UpdateIsVipState(isVip=" + this.isVip + ")";
     }
 }

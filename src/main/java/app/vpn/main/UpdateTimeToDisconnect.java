@@ -1,7 +1,5 @@
 package app.vpn.main;
 
-import android.support.v4.media.a_2;
-
 public final class UpdateTimeToDisconnect extends StoreAction {
     public final long hours;
     public final long minutes;
@@ -39,6 +37,8 @@ public final class UpdateTimeToDisconnect extends StoreAction {
         StringBuilder sb = new StringBuilder("UpdateTimeToDisconnect(hours=");
         sb.append(this.hours);
         sb.append(", minutes=");
-        return a_2.i(this.minutes, ")", sb);
+        sb.append(this.minutes);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -3,8 +3,8 @@ package app.xray.config2
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
-import protocols.ProtocolType
-import sniffing.Sniffing
+import xrayconfig.ProtocolType
+import inbound.Sniffing
 
 /**
  * SerialName sets the type name used in polymorphic JSON. Only tag is required, and absent fields

@@ -8,6 +8,7 @@ public final class R {
         private array() {
         }
 
-        public static int bypass_private_route = 2130903044;
+        // The library's resources are linked into the app's package.
+        public static int bypass_private_route = vpn.fast.unlimited.free.R.array.bypass_private_route;
     }
 }

@@ -1,5 +1,6 @@
 package xray.inbound.settings
 
+import outbound.settings.Network2
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package com.lanlevio.vpnprotocols.xrayNg
 
-import Ff.E
-import Mf.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -16,7 +16,7 @@ internal suspend fun hasConnection(url: String, port: Int): Boolean {
 
 /** Returns the time in milliseconds needed to open a socket, or -1 if it fails. */
 internal suspend fun socketConnectTime(url: String, port: Int): Long {
-    return E.P(d_2.c) {
+    return withContext(Dispatchers.IO) {
         try {
             val socket = Socket()
             // Attempts longer than two seconds throw and count as failure.
@@ -27,7 +27,7 @@ internal suspend fun socketConnectTime(url: String, port: Int): Long {
             val end = System.currentTimeMillis()
             socket.close()
             // Wall-clock milliseconds, e.g. start 1000 and end 1150 give 150.
-            return@P end - start
+            return@withContext end - start
         } catch (e: java.net.UnknownHostException) {
             e.printStackTrace()
         } catch (e: IOException) {
@@ -36,6 +36,6 @@ internal suspend fun socketConnectTime(url: String, port: Int): Long {
             e.printStackTrace()
         }
         // Every caught failure, including unknown hosts and timeouts, ends here.
-        return@P -1L
+        return@withContext -1L
     }
 }

@@ -22,9 +22,11 @@ import vpn.fast.unlimited.free.main.Presenter;
  * its base URLs.
  */
 public class DomainChecker {
-    public static String urlsDoc = "https://telegra.ph/111-08-11-14";
+    // The system properties vpn.domains.doc / vpn.domains.doc1 point the app at other domain lists
+    // (e.g. the backend stand-in on this machine); the built-in documents are the defaults.
+    public static String urlsDoc = System.getProperty("vpn.domains.doc", "https://telegra.ph/111-08-11-14");
 
-    public static String urlsDoc1 = "https://docs.google.com/document/d/1UyKA-HCoH-dZvAegpAkbb9pm7BKT3W9927-9NoL1P9w";
+    public static String urlsDoc1 = System.getProperty("vpn.domains.doc1", "https://docs.google.com/document/d/1UyKA-HCoH-dZvAegpAkbb9pm7BKT3W9927-9NoL1P9w");
 
     public static List<String> domains = new ArrayList<>();
 

@@ -1,5 +1,8 @@
 package vpn.fast.unlimited.free.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -26,8 +29,10 @@ public class NetworkService {
     static NetworkService mInstance;
 
     private NetworkService() {
+        // Callbacks on the main thread, as Retrofit does by itself only where the VM is Dalvik.
         mRetrofit = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -50,7 +50,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import com.lanlevio.shadowsocksr.ShadowsocksRVpnConfig;
 
 import de.blinkt.openvpn.LaunchVPN;

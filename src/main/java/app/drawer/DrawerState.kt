@@ -1,0 +1,6 @@
+package app.drawer
+
+data class DrawerState(
+    val isOpen: Boolean,
+    val isVisible: Boolean,
+)

@@ -1,0 +1,7 @@
+package app.feedback
+
+sealed class FeedbackIntent
+
+data object CloseIntent : FeedbackIntent()
+
+data object SubmitIntent : FeedbackIntent()

@@ -1,0 +1,5 @@
+package app.feedback
+
+sealed class FeedbackMessage
+
+data class LoadingChanged(val loading: Boolean) : FeedbackMessage()

@@ -1,0 +1,6 @@
+package app.navigation
+
+/**
+ * Output of the feedback form: it is finished and can be closed.
+ */
+data object FeedbackDone

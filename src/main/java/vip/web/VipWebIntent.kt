@@ -1,0 +1,5 @@
+package vip.web
+
+sealed class VipWebIntent
+
+data object CloseAction : VipWebIntent()

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads (not served by the registry): the base of the ad load callbacks.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+
+    public void onAdLoaded(AdT ad) {}
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Yandex Mobile Ads (not served by the registry): AdRequestConfiguration (the ad unit
+// to request).
+package com.yandex.mobile.ads.common;
+
+public class AdRequestConfiguration {
+
+    private final String adUnitId;
+
+    private AdRequestConfiguration(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public static class Builder {
+        private final String adUnitId;
+
+        public Builder(String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public AdRequestConfiguration build() {
+            return new AdRequestConfiguration(adUnitId);
+        }
+    }
+}
