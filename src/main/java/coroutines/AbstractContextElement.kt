@@ -1,25 +1,27 @@
 package coroutines
 
-import contexts.ContextOps
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 
 /**
- * A single element acts as a context of one entry; every operation delegates to ContextOps with
+ * A single element acts as a context of one entry; every operation is the Element default for
  * this element.
  */
 abstract class AbstractContextElement(override val key: Key<*>) : Element {
     override fun <R> fold(initial: R, operation: (R, Element) -> R): R {
-        return ContextOps.foldElement(this, initial, operation)
+        return super.fold(initial, operation)
     }
 
     override fun <E : Element> get(key: Key<E>): E? {
-        return ContextOps.getElement(this, key)
+        return super.get(key)
     }
 
     override fun minusKey(key: Key<*>): CoroutineContext {
-        return ContextOps.minusElementKey(this, key)
+        return super.minusKey(key)
     }
 
     override fun plus(context: CoroutineContext): CoroutineContext {
-        return ContextOps.plusContext(this, context)
+        return super.plus(context)
     }
 }

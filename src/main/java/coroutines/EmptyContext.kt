@@ -1,6 +1,9 @@
 package coroutines
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 
 /**
  * Identity context: plus returns the other context unchanged and fold returns initial.

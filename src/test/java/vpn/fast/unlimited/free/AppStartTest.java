@@ -3,11 +3,8 @@ package vpn.fast.unlimited.free;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,18 +12,13 @@ import vpn.fast.unlimited.free.main.ActivityView;
 
 /** The program starts as Android starts it: the Application from the manifest, then the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
+public class AppStartTest extends AppTestBase {
 
     @Test
-    public void applicationThenLauncherActivityShowTheMainScreen() {
-        ActivityView activity = Robolectric.buildActivity(ActivityView.class).setup().get();
+    public void applicationThenLauncherActivityShowTheStartScreen() {
+        ActivityView activity = startMainScreen();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        assertNotNull(activity.findViewById(R.id.drawer_layout));
-        assertTrue(activity.findViewById(R.id.drawer_layout).isShown());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("main_fragment"));
+        assertTrue(activity.findViewById(R.id.cl_start_stop_btn).isShown());
     }
 }

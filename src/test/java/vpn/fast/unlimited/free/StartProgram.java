@@ -12,14 +12,11 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import backend.Backend;
 import vpn.fast.unlimited.free.main.ActivityView;
 
 /**
@@ -28,25 +25,11 @@ import vpn.fast.unlimited.free.main.ActivityView;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartProgram {
-
-    private static Backend backend;
-
-    /** Before the Application is created, which reads the settings. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("vpn.domains.doc", backend.docUrl(1));
-        System.setProperty("vpn.domains.doc1", backend.docUrl(2));
-    }
+public class StartProgram extends AppTestBase {
 
     @Test
     public void start() throws Exception {
-        ActivityView activity = Robolectric.buildActivity(ActivityView.class).setup().get();
-        for (int i = 0; i < 100 && activity.getSupportFragmentManager().findFragmentByTag("main_fragment") == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
+        ActivityView activity = startMainScreen();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         View root = activity.getWindow().getDecorView();
         System.out.println("== The screen shows:");
@@ -57,9 +40,7 @@ public class StartProgram {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== Saved target/start-screen.png");
-        backend.stop();
     }
-
     private static void print(View view) {
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0)

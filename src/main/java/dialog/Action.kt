@@ -1,0 +1,6 @@
+package dialog
+
+/**
+ * Buttons of a dialog: SingleButton or DoubleButton.
+ */
+interface Action

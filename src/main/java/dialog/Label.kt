@@ -1,0 +1,6 @@
+package dialog
+
+/**
+ * Text of a dialog: a plain string (Text) or a string resource (Res).
+ */
+interface Label
