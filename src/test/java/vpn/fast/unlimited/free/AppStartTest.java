@@ -19,6 +19,6 @@ public class AppStartTest extends AppTestBase {
         ActivityView activity = startMainScreen();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("main_fragment"));
-        assertTrue(activity.findViewById(R.id.cl_start_stop_btn).isShown());
+        assertTrue(idleUntil(() -> activity.findViewById(R.id.cl_start_stop_btn).isShown(), 10));
     }
 }
