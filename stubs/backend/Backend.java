@@ -94,8 +94,16 @@ public final class Backend {
     private ExecutorService executor;
     private volatile String checkerAnswer = "ok";
     private volatile String callerAddress;
+    private volatile JsonObject configFields;
 
     private Backend() {
+        resetAccounts();
+    }
+
+    /** Accounts and purchases back as the data file gives them (a test's purchase changes them). */
+    public synchronized void resetAccounts() {
+        accounts.clear();
+        purchases.clear();
         for (JsonElement e : accountData.getAsJsonArray("accounts")) {
             JsonObject a = e.getAsJsonObject().deepCopy();
             a.addProperty("vpn_plan_exp_date", String.valueOf(startSeconds + a.remove("plan_days").getAsLong() * 86400));
@@ -185,6 +193,11 @@ public final class Backend {
     /** The address get-my-ip looks up instead of the caller's (null = the caller's). */
     public void setCallerAddress(String address) {
         callerAddress = address;
+    }
+
+    /** Top-level fields (a JSON object) that app-configuration answers in place of the data file's (null = none). */
+    public void setAppConfiguration(String json) {
+        configFields = json == null ? null : JsonParser.parseString(json).getAsJsonObject();
     }
 
     /** The domains document n lists (default: this backend's domain). */
@@ -295,7 +308,9 @@ public final class Backend {
                 return json(200, out);
             }
             case "/api/app-configuration": {
-                String config = gson.toJson(configData.get("configuration"));
+                JsonObject configuration = configData.getAsJsonObject("configuration").deepCopy();
+                if (configFields != null) configFields.entrySet().forEach(e -> configuration.add(e.getKey(), e.getValue()));
+                String config = gson.toJson(configuration);
                 return new Reply(200, "application/json; charset=utf-8",
                         config.replace("{origin}", "https://" + domain()).replace("{domain}", domain()).getBytes(UTF_8));
             }

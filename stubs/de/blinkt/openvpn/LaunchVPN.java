@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.lanlevio.openvpn.configuration.OpenVPNConfig;
+import com.lanlevio.openvpn.service.OpenVPNService;
+
 import de.blinkt.openvpn.core.ProfileManager;
 
 public class LaunchVPN extends Activity {
@@ -29,10 +32,21 @@ public class LaunchVPN extends Activity {
     }
 
     /**
-     * The one place where a profile is handed to an OpenVPN service. No service is wired yet, so
-     * nothing is started and no state is reported.
+     * The one place where a profile is handed to an OpenVPN service: the project's OpenVPNService
+     * runs its .ovpn text with its credentials and the apps it routes (all apps when it lists
+     * none or lists the apps to keep out).
      */
     private void startVpn(VpnProfile profile) {
-        Log.w(TAG, "No OpenVPN service to start profile " + profile.getName() + " (" + profile.mServerName + ")");
+        Integer port = null;
+        try {
+            port = Integer.valueOf(profile.mServerPort);
+        } catch (NumberFormatException e) {
+            Log.w(TAG, "Port is not a number: " + profile.mServerPort);
+        }
+        OpenVPNConfig config = new OpenVPNConfig(profile.getName(), profile.mServerName, port,
+                profile.mUseUdp ? "udp" : "tcp", null, null, null, null, null, null, profile.mConfigText);
+        String[] allowedApps = profile.mAllowedAppsVpnAreDisallowed
+                ? new String[0] : profile.mAllowedAppsVpn.toArray(new String[0]);
+        OpenVPNService.Companion.startService(this, config, profile.mUsername, profile.mPassword, allowedApps, null);
     }
 }

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.lanlevio.openvpn.service.OpenVPNService;
 import com.lanlevio.shadowsocksr.ShadowsocksRVpnConfig;
+import com.lanlevio.shadowsocksr.service.ShadowsocksRService;
+import com.lanlevio.singBox.service.VPNService;
+import com.lanlevio.vpnprotocols.xrayNg.XRayNgService;
 
 import de.blinkt.openvpn.core.IOpenVPNServiceInternal;
 
@@ -14,6 +18,17 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.base.BaseApplication;
+import app.billing.XrayCoreManager;
+import app.billing.XrayRunner;
+import app.coroutine.FeatureFlags;
+import app.di5.LogFilePaths;
+import app.di5.ProcessChecker;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import xraycore.XrayConfigResult;
 import vpn.fast.unlimited.free.ads.Ads;
 import vpn.fast.unlimited.free.ads.EeaHelper;
 import vpn.fast.unlimited.free.ads.OwnAds;
@@ -62,6 +77,21 @@ public class App extends BaseApplication {
     public static IOpenVPNServiceInternal mServiceApp;
 
     private static App instance;
+    private static XrayCoreManager xrayCore;
+    /**
+     * Xray needs no assets prepared, and all traffic goes through the proxy.
+     */
+    private static final FeatureFlags xrayFlags = new FeatureFlags() {
+        @Override
+        public Preferences getPreferences() {
+            return () -> false;
+        }
+
+        @Override
+        public Object prepareAssets(Continuation<? super Unit> continuation) {
+            return Unit.INSTANCE;
+        }
+    };
     private static SharedPrefs sp;
     private static FragmentView fragmentView;
 
@@ -103,15 +133,47 @@ public class App extends BaseApplication {
         tickHandler.postDelayed(timerTick, 60 * 1000);
     }
 
+    /**
+     * Builds the Xray configuration from the share link and runs it in the :xrayNg service. A link
+     * that cannot be read starts nothing.
+     */
     public static void startXray(String xrayUri, Set<String> allowedApps) {
-        // VPN start/stop: see the VPN layer
+        Context context = getAppContext();
+        xrayCore = new XrayCoreManager(context, new ProcessChecker(context), new LogFilePaths(context), xrayFlags,
+                new XrayRunner(allowedApps), context.getString(R.string.app_name));
+        try {
+            XrayConfigResult config = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> xrayCore.convertUriToConfig(xrayUri, continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> xrayCore.startXray(config, continuation));
+        } catch (Exception | NotImplementedError e) {
+            e.printStackTrace();
+        }
     }
 
+    /**
+     * Runs the ShadowsocksR tunnel in the :ssr service, with ShadowsocksNotification as its
+     * notification.
+     */
     public static void startShadowsocksR(ShadowsocksRVpnConfig config, Set<String> allowedApps) {
-        // VPN start/stop: see the VPN layer
+        ShadowsocksRService.Companion.startService(getAppContext(), config,
+                allowedApps == null ? new String[0] : allowedApps.toArray(new String[0]),
+                ShadowsocksNotification.class.getName());
     }
 
+    /**
+     * Stops the tunnel of each protocol whose process runs.
+     */
     public static void stopVPN() {
-        // VPN start/stop: see the VPN layer
+        Context context = getAppContext();
+        ProcessChecker processChecker = new ProcessChecker(context);
+        if (processChecker.isXrayRunning())
+            XRayNgService.Companion.stopService(context);
+        if (processChecker.isSsrRunning())
+            ShadowsocksRService.Companion.stopService(context);
+        if (processChecker.isOpenVpnRunning())
+            OpenVPNService.Companion.stopService(context);
+        if (processChecker.isSingBoxRunning())
+            VPNService.Companion.stopService(context);
     }
 }

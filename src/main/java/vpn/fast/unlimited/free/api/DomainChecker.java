@@ -48,14 +48,13 @@ public class DomainChecker {
     List<MyAsyncTask> myAsyncTaskList;
 
     /**
-     * Builds one task per candidate and skips the stored last successful domain. An empty list
-     * starts nothing, so the presenter gets no callback.
+     * Builds one task per candidate, so the presenter gets one callback per listed domain (it
+     * counts them to tell that a round failed). An empty list starts nothing.
      */
     public  void checkDomainInParallel(Presenter presenter, List<String> domain, boolean isShowError){
         mPresenter = presenter;
         myAsyncTaskList = new ArrayList<>();
         for (String domain1 : domain) {
-            if(App.getSp().getLastSuccessDomain() != null && domain1.equals(App.getSp().getLastSuccessDomain())) continue;
             MyAsyncTask asyncTask = new MyAsyncTask(domain1, isShowError);
             myAsyncTaskList.add(asyncTask);
         }

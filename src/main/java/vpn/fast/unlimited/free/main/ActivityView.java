@@ -335,7 +335,7 @@ public class ActivityView extends AppCompatActivity implements Contract.View, Vi
             AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
             Intent intent = new Intent(this, TimerReceiver.class);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(
-                    this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // Fires now and then every 15 * 60 * 1000 = 900000 ms. Request code 0 with
             // FLAG_UPDATE_CURRENT makes repeated calls replace the same alarm rather than add
             // another.

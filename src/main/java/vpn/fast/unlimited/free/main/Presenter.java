@@ -50,6 +50,12 @@ public class Presenter implements Contract.Presenter, OnServerListCallback {
      */
     boolean isDomainFromUrlLoaded = false;
 
+    /**
+     * Set while the built-in config is applied: it gives defaults only, and the start-up dialogs
+     * follow the fetched config alone.
+     */
+    boolean isDefaultConfig = false;
+
     public Presenter(Contract.View view) {
         mView = view;
         mRepository = new Repository();
@@ -332,6 +338,7 @@ public class Presenter implements Contract.Presenter, OnServerListCallback {
 
                 // Config gives minutes; stored as milliseconds, e.g. 2 min becomes 120000 ms.
                 App.getSp().setTimeReStartVPN(restartDelay * 60 * 1000);
+                App.getSp().setRetentionNotif(jsonObject.getJSONObject("retention_notif").toString());
 
                 App.update = jsonObject.getJSONObject("update");
                 App.bannerImageUrl = jsonObject.getString("banner_image_url");
@@ -360,9 +367,9 @@ public class Presenter implements Contract.Presenter, OnServerListCallback {
                 App.getSp().setShareInfoPeriod(showInterval);
 
                 //harassment
-                if ((App.popUpStartShow == 1) && Utils.isRuLocale1() && (App.getSp().getCountSession() == 5)) {
+                if (!isDefaultConfig && (App.popUpStartShow == 1) && Utils.isRuLocale1() && (App.getSp().getCountSession() == 5)) {
                     mView.showHarasmentDialog();
-                } else {
+                } else if (!isDefaultConfig) {
                     showOwnAds();
                 }
 
@@ -498,8 +505,10 @@ public class Presenter implements Contract.Presenter, OnServerListCallback {
             isFoundDomain = true;
         } else if (!isFoundDomain && ((resultWorked.size() - 1) == (DomainChecker.domains.size() - 1))) {
             // A failed primary round falls back to the built-in list with allFailed set to true,
-            // so exhausting that list shows the error instead of starting another round.
+            // so exhausting that list shows the error instead of starting another round. The
+            // count starts again for the new round.
             if (!allFailed) {
+                resultWorked.clear();
                 checkLocalDomains(true);
             } else if (allFailed) {
                 mView.showCheckDomainError();
@@ -567,7 +576,9 @@ public class Presenter implements Contract.Presenter, OnServerListCallback {
         // Parses a fixed JSON config before the network config is requested; the getAppConfig
         // response later overwrites the same App fields. isRuLocation is forced to true until
         // getMyIp reports.
+        isDefaultConfig = true;
         onGetConfigDone("{\"app_type\":\"-\",\"update\":{\"url\":\"https://play.google.com/store/apps/details?id=vpn.fast.unlimited.free\",\"text\":\"Обновите приложение, пожалуйста!\",\"url_is_app\":0,\"is_enable\":1,\"version_min\":1,\"version_max\":27,\"type\":0},\"retention_notif\":{\"number_day\":2,\"from_time\":\"19:00\",\"to_time\":\"21:00\",\"text\":\"Телефон работает не оптимально, можно его ускорить.\"},\"secret_key\":\"YOUR_SECRET_KEY\",\"ads_start\":{\"status\":0,\"banner\":\"http://media.example//fl.jpg\",\"url\":\"https://redirect.example/redir.php?q=https://play.google.com/store/apps/details?id=com.antivirus.plus\",\"title\":\"Likes and Followers\",\"cancel\":\"No, thanks\",\"click\":\"Instal\",\"is_app\":\"0\",\"description\":\"\",\"sessions_start\":1,\"sessions_duration\":50,\"time_from_start\":0,\"package\":\"cleaner.antivirus\"},\"short_app_url\":\"\",\"rating\":{\"type_dialog_new\":0,\"start_day_logic\":0,\"repeat_logic\":\"10,30\",\"with_true_actions\":0,\"button_type_dialog\":0,\"button_start_day_show\":0},\"our_apps\":\"[\\\"antivirus.virus.cleaner.clean.vpn.booster\\\",\\\"pro.applock\\\"]\",\"ads_google\":{\"start_day\":-1,\"true_actions_interstitial_ad_status\":0},\"our_app_popup\":{\"show_interval\":\"[4,14,29,44,69]\"},\"pop_star_show\":1,\"time_reconnect\":120,\"banner_image_url\":\"https://images.example/images/baner-ads.jpg\",\"banner_forward_url\":\"https://play.google.com/store/apps/details?id=cleaner.antivirus\",\"ads_type_ru\":1,\"disable_inner_ads\":0,\"delay_ads_show\":3,\"show_inner_yandex_ads_on_start\":1,\"delay_ads_after_success_connect\":0,\"reserve_api_url\":\"google.com, mail.ru, github.com\",\"app_sections\":{\"has_likes\":0,\"has_followers\":0},\"is_bad\":1}");
+        isDefaultConfig = false;
 
         mRepository.getMyIp(this);
         mRepository.getAppConfig(this);

@@ -1,5 +1,6 @@
 package vpn.fast.unlimited.free.services;
 
+import android.app.NotificationManager;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -15,6 +16,7 @@ import vpn.fast.unlimited.free.utils.ManagerNotifications;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private static final String TAG = "this";
+    private static final int PUSH_NOTIFICATION_ID = 124;
 
     @Override
     public void onNewToken(String token) {
@@ -32,7 +34,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getNotification() != null) {
             String title = remoteMessage.getNotification().getTitle();
             String body = remoteMessage.getNotification().getBody();
-            ManagerNotifications.createNotification(title, body, App.getAppContext());
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(PUSH_NOTIFICATION_ID,
+                    ManagerNotifications.createNotification(title, body, App.getAppContext()));
         }
     }
 }

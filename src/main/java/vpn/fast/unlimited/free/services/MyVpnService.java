@@ -1,6 +1,5 @@
 package vpn.fast.unlimited.free.services;
 
-import android.content.Intent;
 import android.net.VpnService;
 
 /**
@@ -9,6 +8,5 @@ import android.net.VpnService;
 public class MyVpnService extends VpnService {
     public MyVpnService() {
         VpnService.Builder builder = new VpnService.Builder();
-        Intent intent = VpnService.prepare(this);
     }
 }

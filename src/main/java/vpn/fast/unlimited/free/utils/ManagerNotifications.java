@@ -150,17 +150,20 @@ public class ManagerNotifications {
         Notification notification = builder.build();
         // FLAG_ONLY_ALERT_ONCE keeps updates posted under the same ID from sounding again.
         notification.flags += Notification.FLAG_ONLY_ALERT_ONCE;
-        notification.flags += Notification.FLAG_ONGOING_EVENT;
+        notification.flags |= Notification.FLAG_ONGOING_EVENT;
         return notification;
     }
 
     /**
-     * Returns the notification without posting it. On API 26+ it relies on the channel registered
-     * by the VPN builders and does not register that channel itself.
+     * Returns the notification without posting it. On API 26+ it registers the channel too, as the
+     * VPN builders do (a push may come before any VPN notification).
      */
     public static Notification createNotification(String title, String content, Context mContext){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            ((NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel("vpn.fast.unlimited.free", "VPN channel service", NotificationManager.IMPORTANCE_HIGH));
         Intent resultIntent = new Intent(mContext, ActivityView.class);
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(mContext, 0, resultIntent, 0);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(mContext, 0, resultIntent, PendingIntent.FLAG_IMMUTABLE);
 
         RemoteViews mContentView = new RemoteViews(mContext.getPackageName(),
                 R.layout.notification_view);

@@ -165,4 +165,13 @@ public class SharedPrefs {
     public void setFcmToken(String token) {
         sp.edit().putString("fcm_token", token).apply();
     }
+
+    /** The app configuration's retention_notif JSON (read by main.TimerReceiver); null until a config is parsed. */
+    public String getRetentionNotif() {
+        return sp.getString("retention_notif", null);
+    }
+
+    public void setRetentionNotif(String json) {
+        sp.edit().putString("retention_notif", json).apply();
+    }
 }

@@ -185,9 +185,9 @@ public class Utils {
         if(!App.getSp().isVIPEnable()) {
             int min = 0;
             int max = servers.size() - 1;
-            // For n servers the index runs from 0 to n-2 after truncation; for 3 servers it is 0
-            // or 1. An empty pool makes get(0) throw.
-            int ran = (int) (Math.random() * (max - min));
+            // For n servers the index runs from 0 to n-1 after truncation. An empty pool makes
+            // get(0) throw.
+            int ran = (int) (Math.random() * (max - min + 1));
             s = servers.get(ran);
         }
         return s;

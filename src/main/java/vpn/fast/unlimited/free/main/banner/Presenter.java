@@ -1,10 +1,9 @@
 package vpn.fast.unlimited.free.main.banner;
 
 import vpn.fast.unlimited.free.App;
-import vpn.fast.unlimited.free.ads.ownmodel.Item;
 
 /**
- * Every user event reports a stat for the first item of App.myOwnAds only. The last argument is 1
+ * Every user event reports a stat for the item shown (App.myOwnAdsItem). The last argument is 1
  * for open and 2 for both click and close.
  */
 public class Presenter implements Contract.Presenter {
@@ -20,11 +19,10 @@ public class Presenter implements Contract.Presenter {
 
     @Override
     public void onBannerOpen() {
-        // Nothing is reported unless ownAds, myOwnAds and its item list are all non-null.
+        // Nothing is reported unless ownAds and the shown item are non-null.
         if (App.ownAds!=null) {
-            if (App.myOwnAds!=null)
-                if (App.myOwnAds.getItems()!=null)
-                    App.ownAds.sendTrackStat(((Item) App.myOwnAds.getItems().get(0)).getId(), 0, 1);
+            if (App.myOwnAdsItem!=null)
+                App.ownAds.sendTrackStat(App.myOwnAdsItem.getId(), 0, 1);
         }
     }
 
@@ -33,9 +31,8 @@ public class Presenter implements Contract.Presenter {
         // The view is told to act before the stat is sent.
         mView.openBannerLink();
         if (App.ownAds!=null) {
-            if (App.myOwnAds!=null)
-                if (App.myOwnAds.getItems()!=null)
-                    App.ownAds.sendTrackStat(((Item) App.myOwnAds.getItems().get(0)).getId(), 0, 2);
+            if (App.myOwnAdsItem!=null)
+                App.ownAds.sendTrackStat(App.myOwnAdsItem.getId(), 0, 2);
         }
     }
 
@@ -43,9 +40,8 @@ public class Presenter implements Contract.Presenter {
     public void onCloseClick() {
         mView.closeBanner();
         if (App.ownAds!=null) {
-            if (App.myOwnAds!=null)
-                if (App.myOwnAds.getItems()!=null)
-                    App.ownAds.sendTrackStat(((Item) App.myOwnAds.getItems().get(0)).getId(), 0, 2);
+            if (App.myOwnAdsItem!=null)
+                App.ownAds.sendTrackStat(App.myOwnAdsItem.getId(), 0, 2);
         }
     }
 }

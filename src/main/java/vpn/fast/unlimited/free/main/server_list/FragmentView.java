@@ -98,7 +98,8 @@ public class FragmentView extends Fragment implements Contract.View, View.OnClic
             mPresenter.onFreeTabClick();
         // Search is shown and wired only if VIP is enabled at creation time. Every keystroke
         // refilters the list.
-        if (App.getSp().isVIPEnable()){
+        mIsVip = App.getSp().isVIPEnable();
+        if (mIsVip){
             View rl=view.findViewById(R.id.rl_search_server_list);
             rl.setVisibility(View.VISIBLE);
             EditText editText=view.findViewById(R.id.et_search);

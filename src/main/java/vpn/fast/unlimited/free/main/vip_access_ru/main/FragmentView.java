@@ -152,6 +152,7 @@ public class FragmentView extends Fragment implements View.OnClickListener, Cont
     @Override
     public void showVipPane()
     {
+        pb.setVisibility(View.GONE);
         // With the flag set, App.userAccount must hold a numeric expiry, or parseLong throws here.
         if (App.getSp().isVIPEnable())
         {

@@ -1,0 +1,3 @@
+package app.xray.config
+
+typealias Rule = RoutingRule

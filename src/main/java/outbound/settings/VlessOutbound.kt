@@ -1,0 +1,3 @@
+package outbound.settings
+
+typealias VlessOutbound = VlessOutboundConfigurationObject
