@@ -3,7 +3,8 @@
 // protocol service built, keeps it, and reports the states a core reports: start(config) gives
 // CONNECTING then CONNECTED (DISCONNECTED at once for an empty configuration), stop() gives
 // DISCONNECTED. No traffic is carried. Tests read the last configuration of a protocol through
-// lastConfig(protocol) and can drop a running tunnel through current(protocol).stop().
+// lastConfig(protocol) and can drop a running tunnel through current(protocol).stop(); with
+// serverAnswers false a started tunnel stays CONNECTING (a server that never answers).
 package nativecore;
 
 import java.util.Map;
@@ -16,6 +17,8 @@ public final class NativeTunnel {
     public interface Listener {
         void onState(State state, String message);
     }
+
+    public static volatile boolean serverAnswers = true;
 
     private static final Map<String, NativeTunnel> CURRENT = new ConcurrentHashMap<>();
     private static final Map<String, String> LAST_CONFIG = new ConcurrentHashMap<>();
@@ -41,6 +44,9 @@ public final class NativeTunnel {
             return;
         }
         running = true;
+        if (!serverAnswers) {
+            return;
+        }
         listener.onState(State.CONNECTED, protocol + " running");
     }
 

@@ -11,6 +11,7 @@ import dns.Dns
 import dns.DnsHost
 import dns.DnsServer
 import app.coroutine.FeatureFlags
+import free.vpn.proxy.secure.application.base.dependencies.process.VpnNotification
 import header.Header
 import header.Request
 import inbound.Inbound
@@ -381,6 +382,7 @@ class XrayCoreManager(
             address = config.domain,
             name = sessionName,
             args = args,
+            notificationClass = VpnNotification::class.java.name,
         )
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-// Index 0 binds ApplicationConfigEntity rows, any other index binds ServerEntity rows.
+// Index 0 binds ApplicationConfigurationEntity rows, any other index binds ServerEntity rows.
 class EntityInsertAdapter(
   val owner: Any,
   val entityInsertionAdapterIndex: Int,
@@ -39,8 +39,8 @@ class EntityInsertAdapter(
     when (entityInsertionAdapterIndex) {
       0-> {
         // Throws ClassCastException if the adapter index and the entity type disagree.
-        val entity = entity as ApplicationConfigEntity
-        statement.bindInt(1, entity.id)
+        val entity = entity as ApplicationConfigurationEntity
+        statement.bindLong(1, entity.id)
         statement.bindText(2, entity.appType)
         // Nested objects are stored as JSON text using the default Json instance. Reading them
         // back needs the same serializers.
@@ -60,8 +60,8 @@ class EntityInsertAdapter(
         val tmpOurAppPopup: String = Json.encodeToString(AppConfigurationOurAppPopup.serializer(), entity.ourAppPopup)
     statement.bindText(11, tmpOurAppPopup)
         statement.bindInt(12, entity.popStarShow)
-        statement.bindInt(13, entity.enableLocalChecker)
-        statement.bindInt(14, entity.localCheckerPort)
+        statement.bindInt(13, entity.enableLocalCheker)
+        statement.bindInt(14, entity.localChekerPort)
         val tmpDns: String = Json.encodeToString(ListSerializer(String.serializer()), entity.dns)
     statement.bindText(15, tmpDns)
         statement.bindText(16, entity.adsDomain)

@@ -2,7 +2,7 @@ package app.di5
 
 import android.net.ConnectivityManager
 import android.net.Network
-import app.logging.Logger2
+import logging.Logger2
 import kotlinx.coroutines.channels.ProducerScope
 
 /**

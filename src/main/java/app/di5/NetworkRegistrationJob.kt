@@ -2,7 +2,7 @@ package app.di5
 
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import app.logging.Logger2
+import logging.Logger2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 

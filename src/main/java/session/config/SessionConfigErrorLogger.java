@@ -2,18 +2,18 @@ package session.config;
 
 import android.util.Log;
 
-public final class SessionConfigErrorLogger extends hf.j_2 implements qf.e_2 {
+public final class SessionConfigErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * create stores its first argument here; invokeSuspend later casts it to String.
      */
     public Object message;
 
-    public SessionConfigErrorLogger(int arity, ff.c_2 completion) {
+    public SessionConfigErrorLogger(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final ff.c_2 create(Object obj, ff.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call gets a fresh instance, so its message is never shared.
         SessionConfigErrorLogger sessionConfigErrorLogger = new SessionConfigErrorLogger(2, completion);
         sessionConfigErrorLogger.message = obj;
@@ -22,8 +22,8 @@ public final class SessionConfigErrorLogger extends hf.j_2 implements qf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SessionConfigErrorLogger sessionConfigErrorLogger = (SessionConfigErrorLogger) create((String) obj, (ff.c_2) obj2);
-        bf.B_2 unitResult = bf.B_2.a;
+        SessionConfigErrorLogger sessionConfigErrorLogger = (SessionConfigErrorLogger) create((String) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         // Runs the body at once; its return value is discarded and Unit is returned.
         sessionConfigErrorLogger.invokeSuspend(unitResult);
         return unitResult;
@@ -31,10 +31,10 @@ public final class SessionConfigErrorLogger extends hf.j_2 implements qf.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gf.a_2 coroutineSingletons = gf.a_2.COROUTINE_SUSPENDED;
-        sf.a_2.C0(obj);
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null message prints as "null" through string concatenation.
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);
-        return bf.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json
 /**
  * Server list coroutine for VPN process
  */
-suspend fun VpnProcessHolder.ServerListCoroutine() =
+suspend fun ServerRepository.ServerListCoroutine() =
     dataStore.data.map { preferences -> preferences[serverListKey] }.first()
         ?.let { serverList ->
             Json.decodeFromString<List<ProcessConfig>?>(serverList)

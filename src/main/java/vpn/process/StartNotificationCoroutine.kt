@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun VpnNotification.StartNotificationCoroutine() =
     NetworkConnectivityObserver(service)
-        .status
+        .networkStatus
         .collectLatest { }

@@ -9,7 +9,7 @@ import stop.StopReason
 /**
  * Timer collect coroutine for VPN process
  */
-suspend fun VpnNotification.TimerCollectCoroutine() =
+suspend fun VpnNotification.TimerCollectCoroutine(): Nothing =
     vpnProcessTimer.timeLeft.collect { time ->
         if (time <= 0) {
             // This runs on every emitted value at or below zero, so a stop command goes out each

@@ -4,21 +4,22 @@ import com.lanlevio.openvpn.service.OpenVPNService
 import com.lanlevio.shadowsocksr.service.ShadowsocksRService
 import com.lanlevio.singBox.service.VPNService
 import com.lanlevio.vpnprotocols.xrayNg.XRayNgService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import logging.Logger2 as Logger
 import protocol.VpnProtocol
 import stop.StopReason
 
 /**
  * VPN timer coroutine
  */
-suspend fun VpnProcessTimer.VpnTimerCoroutine() {
+suspend fun VpnProcessHolder.VpnTimerCoroutine() {
     Logger.tag("VpnProcessTimer").log("createCountdownTimer")
     val vpnTimeRemain = settings.vpnTimeRemain
     // A missing stored value becomes 0, which always lands in the stop branch below.
     val timeToDisconnectFromStorage =
-        withContext(vpnTimeRemain.dispatchers.io) { vpnTimeRemain.read() } ?: 0L
+        withContext(Dispatchers.IO) { vpnTimeRemain.read() } ?: 0L
 
     Logger.tag("VpnProcessTimer")
         .log("timeToDisconnectFromStorage: $timeToDisconnectFromStorage")

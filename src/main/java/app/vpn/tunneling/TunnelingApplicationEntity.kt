@@ -1,6 +1,11 @@
 package app.vpn.tunneling
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
 data class TunnelingApplicationEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long,
 
     val packageName: String,

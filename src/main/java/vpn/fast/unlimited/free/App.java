@@ -11,6 +11,7 @@ import com.lanlevio.singBox.service.VPNService;
 import com.lanlevio.vpnprotocols.xrayNg.XRayNgService;
 
 import de.blinkt.openvpn.core.IOpenVPNServiceInternal;
+import de.blinkt.openvpn.core.VpnStatus;
 
 import java.util.List;
 import java.util.Set;
@@ -39,6 +40,7 @@ import vpn.fast.unlimited.free.main.start.FragmentView;
 import vpn.fast.unlimited.free.model.Account;
 import vpn.fast.unlimited.free.model.Server;
 import vpn.fast.unlimited.free.model.ServerConfig;
+import vpn.fast.unlimited.free.utils.ManagerNotifications;
 import vpn.fast.unlimited.free.utils.SharedPrefs;
 import vpn.fast.unlimited.free.utils.TimerTickListener;
 
@@ -94,6 +96,11 @@ public class App extends BaseApplication {
     };
     private static SharedPrefs sp;
     private static FragmentView fragmentView;
+    /**
+     * Hands the OpenVPN states to the start screen shown now.
+     */
+    private static final VpnStatus.StateListener stateListener = (state, logMessage, localizedResId, level) ->
+            fragmentView.updateState(state, logMessage, localizedResId, level);
 
     private static Handler tickHandler;
     /**
@@ -110,6 +117,9 @@ public class App extends BaseApplication {
 
     public App() {
         instance = this;
+        // The VPN notification (ShadowsocksNotification builds through it) is the app's own.
+        VpnStatus.setMakeNotificationListener((status, reason) ->
+                ManagerNotifications.getVPNNotification(getAppContext(), status, null, reason));
     }
 
     public static Context getAppContext() {
@@ -123,10 +133,12 @@ public class App extends BaseApplication {
     }
 
     /**
-     * Registers the start screen shown now and (re)starts the minute ticks on the main looper.
+     * Registers the start screen shown now (it gets the OpenVPN states) and (re)starts the minute
+     * ticks on the main looper.
      */
     public static void setFragmentView(FragmentView view) {
         fragmentView = view;
+        VpnStatus.addStateListener(stateListener);
         if (tickHandler != null)
             tickHandler.removeCallbacks(timerTick);
         tickHandler = new Handler(Looper.getMainLooper());

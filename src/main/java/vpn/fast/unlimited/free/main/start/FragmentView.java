@@ -121,7 +121,6 @@ public class FragmentView extends Fragment implements Contract.View {
                     LogHelper.writeLog("handlerUpdateConnectionState Not running");
                     tvConnectionStatusBottom.setText(getContext().getResources().getString(R.string.lbl_push_to_connect));
                     LogHelper.writeLog("handlerUpdateConnectionState Not running stop vpn");
-                    mPresenter.onVpnConnectedFail("");
                 } catch (Exception e) {
 
                 }
@@ -913,6 +912,8 @@ public class FragmentView extends Fragment implements Contract.View {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            // An ad that cannot be shown goes on like one that did not load.
+                            mPresenter.onRewardLoadFail();
                         }
 
                         @Override

@@ -1,11 +1,10 @@
 package free.vpn.proxy.secure.application.base.dependencies.process
 
-import Ff.E
-import Ff.c0_2
 import app.di5.ProcessChecker
 import app.toggle.core.DefaultFeature
 import android.annotation.SuppressLint
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -14,9 +13,6 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.annotation.Keep
-import androidx.core.app.d_2
-import channels.ChannelSetup
-import com.applovin.impl.F1_2
 import com.lanlevio.notification.VpnServiceNotification
 import coroutines.EmptyContext
 import featuretoggle.asBoolean
@@ -24,14 +20,17 @@ import free.vpn.proxy.secure.application.base.dependencies.process.di.vpnProcess
 import java.util.Timer
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import logging.Logger
-import notifications.NotificationApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import logging.Logger2 as Logger
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import timer.ProcessTimerTask
 import vpn.account.VipAccount
 import vpn.account.VipDatabase
+import vpn.fast.unlimited.free.R
 import vpn.process.ServerListCoroutine
 import vpn.process.ServerRepository
 import vpn.process.StartNotificationCoroutine
@@ -59,7 +58,7 @@ class VpnNotification(
     private fun checkIsVip(): Boolean {
         // Any exception counts as not VIP; the result is logged either way.
         return runCatching<Boolean> {
-            E.I(EmptyContext, VipCheckCoroutine(this, null))
+            runBlocking(EmptyContext) { VipCheckCoroutine() }
         }.onSuccess { status ->
             Logger.tag("VpnNotification").debug("isVip: $status")
         }.onFailure { error ->
@@ -69,13 +68,9 @@ class VpnNotification(
 
     private fun isVipByFeatureToggle(): Boolean {
         @Suppress("UNCHECKED_CAST")
-        val isVip = E.I(
-            EmptyContext,
-            ServerListCoroutine(
-                togglesDatastore,
-                null,
-            )
-        ) as List<DefaultFeature>?
+        val isVip = runBlocking(EmptyContext) {
+            togglesDatastore.ServerListCoroutine()
+        } as List<DefaultFeature>?
 
         return isVip?.filter {
             // A missing list, a missing feature or a null value all mean not VIP.
@@ -99,7 +94,7 @@ class VpnNotification(
     @SuppressLint("ForegroundServiceType")
     override fun start() {
         // The foreground notification with empty text is posted first, before the VIP check runs.
-        d_2.g(service, NOTIFICATION_ID, createNotification(""))
+        service.startForeground(NOTIFICATION_ID, createNotification(""))
 
         if (checkIsVip()) {
             Logger.tag("VpnNotification").debug("is vip, show notification without limit")
@@ -142,28 +137,12 @@ class VpnNotification(
     }
 
     private fun subscribeToTimeToDisconnectTimer() {
-        E.C(
-            c0_2.b,
-            null,
-            TimerCollectCoroutine(
-                this,
-                null,
-            ),
-            3
-        )
+        GlobalScope.launch { TimerCollectCoroutine() }
     }
 
 
     private fun observeNetworkConnectivityState() {
-        E.C(
-            c0_2.b,
-            null,
-            StartNotificationCoroutine(
-                this,
-                null,
-            ),
-            3
-        )
+        GlobalScope.launch { StartNotificationCoroutine() }
     }
 
     override fun stop() {
@@ -175,7 +154,7 @@ class VpnNotification(
 
     override fun disconnecting() {
         val notification = createNotification("Disconnecting")
-        d_2.g(service, NOTIFICATION_ID, notification)
+        service.startForeground(NOTIFICATION_ID, notification)
     }
 
     override fun withTimer(): Boolean = false
@@ -188,13 +167,15 @@ class VpnNotification(
         // Channels exist only from Android O; the channel is created before any builder that uses
         // it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            F1_2.B()
-            val channel = NotificationApi.createChannel()
-            ChannelSetup.configure(channel)
+            val channel = NotificationChannel(
+                XRAY_VPN_CHANNEL_ID,
+                FREE_VPN_PROXY_CHANNEL_NAME,
+                NotificationManager.IMPORTANCE_LOW,
+            )
             notificationManager.createNotificationChannel(channel)
         }
         val builder = when {
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> NotificationApi.createBuilder(service)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> Notification.Builder(service, XRAY_VPN_CHANNEL_ID)
             else -> Notification.Builder(service)
         }
 

@@ -1,0 +1,9 @@
+package free.vpn.proxy.secure.core.storage.room
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class DebugConfigurationEntity(
+    @PrimaryKey(autoGenerate = true) val id: Long,
+)
