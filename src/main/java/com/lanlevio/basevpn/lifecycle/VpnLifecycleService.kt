@@ -1,8 +1,10 @@
 package com.lanlevio.basevpn.lifecycle
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.VpnService
+import android.os.Build
 import android.os.IBinder
 import android.os.ParcelFileDescriptor
 import android.os.RemoteCallbackList
@@ -18,6 +20,7 @@ import com.lanlevio.basevpn.storage.ProtocolsStorage
 import com.lanlevio.basevpn.utils.addRoutes
 import com.lanlevio.basevpn.utils.sendCallback
 import java.net.InetAddress
+import nativecore.NativeTunnel
 
 /**
  * Base of the protocol services: a VpnService with a lifecycle, the foreground notification, the
@@ -35,6 +38,7 @@ abstract class VpnLifecycleService : VpnService(), LifecycleOwner {
     private val logger by lazy { Logger(javaClass.simpleName) }
 
     private var tunnel: ParcelFileDescriptor? = null
+    private var core: NativeTunnel? = null
     private var lastStartIntent: Intent? = null
 
     @Volatile
@@ -69,8 +73,29 @@ abstract class VpnLifecycleService : VpnService(), LifecycleOwner {
     /** Starts the protocol with the settings of the start intent. */
     protected abstract fun startVpn(intent: Intent)
 
-    /** Stops the protocol; the VPN interface is closed afterwards by the base. */
-    protected abstract fun stopVpn()
+    /** Stops the protocol (by default the core of runTunnel); the VPN interface is closed afterwards by the base. */
+    protected open fun stopVpn() {
+        core?.also { core = null }?.stop()
+    }
+
+    /**
+     * Starts the protocol's core with the configuration: its CONNECTED is reported, and its
+     * DISCONNECTED, while it is still the current core, stops the service.
+     */
+    protected fun runTunnel(protocol: String, config: String) {
+        val started = NativeTunnel(protocol)
+        core = started
+        started.start(config) { coreState, _ ->
+            when (coreState) {
+                NativeTunnel.State.CONNECTED -> updateState(ConnectionState.CONNECTED)
+                NativeTunnel.State.DISCONNECTED -> if (core === started) {
+                    core = null
+                    stopVpnService()
+                }
+                else -> Unit
+            }
+        }
+    }
 
     override fun onCreate() {
         super.onCreate()
@@ -172,5 +197,10 @@ abstract class VpnLifecycleService : VpnService(), LifecycleOwner {
 
         private const val VPN_MTU = 1500
         private const val PRIVATE_VLAN4_CLIENT = "26.26.26.1"
+
+        /** Sends a start or stop intent to a protocol service, as a foreground service from API 26. */
+        fun startServiceIntent(context: Context, intent: Intent) {
+            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        }
     }
 }

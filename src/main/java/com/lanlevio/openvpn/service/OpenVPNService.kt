@@ -2,11 +2,8 @@ package com.lanlevio.openvpn.service
 
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import com.lanlevio.basevpn.lifecycle.VpnLifecycleService
-import com.lanlevio.basevpn.state.ConnectionState
 import com.lanlevio.openvpn.configuration.OpenVPNConfig
-import nativecore.NativeTunnel
 
 /**
  * The OpenVPN tunnel, run in the ":openvpn" process: OpenVPN with the profile of the start intent
@@ -15,30 +12,13 @@ import nativecore.NativeTunnel
  */
 class OpenVPNService : VpnLifecycleService() {
 
-    private var tunnel: NativeTunnel? = null
-
     override fun startVpn(intent: Intent) {
         @Suppress("DEPRECATION")
         val config = requireNotNull(intent.getParcelableExtra<OpenVPNConfig>(CONFIG_KEY)) { "no configuration" }
         val allowedApps = intent.getStringArrayExtra(ALLOWED_APPS_KEY)?.toList().orEmpty()
         checkNotNull(establishTunnel(config.name ?: "OpenVPN", null, allowedApps)) { "VPN interface refused" }
-        val core = NativeTunnel(PROTOCOL)
-        tunnel = core
         val profile = config.configuration ?: config.buildConfig()
-        core.start(profile + credentials(intent.getStringExtra(USERNAME_KEY), intent.getStringExtra(PASSWORD_KEY))) { coreState, _ ->
-            when (coreState) {
-                NativeTunnel.State.CONNECTED -> updateState(ConnectionState.CONNECTED)
-                NativeTunnel.State.DISCONNECTED -> if (tunnel === core) {
-                    tunnel = null
-                    stopVpnService()
-                }
-                else -> Unit
-            }
-        }
-    }
-
-    override fun stopVpn() {
-        tunnel?.also { tunnel = null }?.stop()
+        runTunnel(PROTOCOL, profile + credentials(intent.getStringExtra(USERNAME_KEY), intent.getStringExtra(PASSWORD_KEY)))
     }
 
     /** The user name and password as an inline auth-user-pass block; none without a user name. */
@@ -67,12 +47,12 @@ class OpenVPNService : VpnLifecycleService() {
                 .putExtra(PASSWORD_KEY, password)
                 .putExtra(ALLOWED_APPS_KEY, allowedApps)
                 .putExtra(NOTIFICATION_CLASS_KEY, notificationClass)
-            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+            startServiceIntent(context, intent)
         }
 
         fun stopService(context: Context) {
             val intent = Intent(context, OpenVPNService::class.java).putExtra(ACTION_KEY, ACTION_STOP_KEY)
-            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+            startServiceIntent(context, intent)
         }
     }
 }

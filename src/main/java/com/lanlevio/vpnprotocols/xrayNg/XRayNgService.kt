@@ -2,7 +2,6 @@ package com.lanlevio.vpnprotocols.xrayNg
 
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import com.lanlevio.basevpn.lifecycle.VpnLifecycleService
 import com.lanlevio.basevpn.state.ConnectionState
 import com.lanlevio.vpnprotocols.xrayNg.file.FilesDir
@@ -72,14 +71,14 @@ class XRayNgService : VpnLifecycleService() {
                 .putExtra(NAME_KEY, name)
                 .putExtra(ARGS_KEY, args)
                 .putExtra(NOTIFICATION_CLASS_KEY, notificationClass)
-            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+            startServiceIntent(context, intent)
         }
 
         fun stopService(context: Context) {
             val intent = Intent(context, XRayNgService::class.java)
                 .setPackage(context.applicationContext.packageName)
                 .putExtra(ACTION_KEY, ACTION_STOP_KEY)
-            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+            startServiceIntent(context, intent)
         }
     }
 }
