@@ -13,8 +13,4 @@ public final class Libv2ray {
     public static V2RayPoint newV2RayPoint(V2RayVPNServiceSupportsSet supportSet, boolean adns) {
         return new V2RayPoint(supportSet);
     }
-
-    public static String checkVersionX() {
-        return "Lib v2ray stand-in, Xray-core stand-in";
-    }
 }

@@ -33,10 +33,6 @@ public final class V2RayPoint {
         domainName = value;
     }
 
-    public boolean getIsRunning() {
-        return tunnel.isRunning();
-    }
-
     /** Throws when the core cannot start, as the real binding returns an error. */
     public void runLoop(boolean prefIPv6) throws Exception {
         if (configureFileContent == null || configureFileContent.trim().isEmpty()) {
@@ -57,10 +53,5 @@ public final class V2RayPoint {
             tunnel.stop();
             supportSet.onEmitStatus(0, "Closed");
         }
-    }
-
-    /** Traffic counters of an outbound ("uplink"/"downlink"); the stand-in carries none. */
-    public long queryStats(String tag, String direct) {
-        return 0;
     }
 }

@@ -82,9 +82,9 @@ abstract class BaseApplication : Application() {
                 androidLogger(Level.INFO)
                 androidContext(this@BaseApplication)
                 val appSpecificModules = AppSpecificModules.modules
-                // Reads the module holder before the module is defined
+                // Reads the module holder
                 ModuleHolder.modules
-                // Single definition that provides the app specific module list
+                // The app specific modules and the holder's modules are loaded together
                 modules(appSpecificModules + ModuleHolder.modules)
             }
         }

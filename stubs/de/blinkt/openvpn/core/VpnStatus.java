@@ -79,10 +79,6 @@ public class VpnStatus {
         }
     }
 
-    public static void removeStateListener(StateListener listener) {
-        stateListeners.remove(listener);
-    }
-
     public static synchronized void updateStateString(String state, String msg, int resId, ConnectionStatus level) {
         mLastState = state;
         mLastStateMsg = msg;
