@@ -13,11 +13,8 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import com.google.firebase.messaging.RemoteMessage;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
 
@@ -63,19 +60,21 @@ public class NotificationJobsTest extends AppTestBase {
     }
 
     @Test
-    public void pushMessageIsShownAndNewTokenStored() {
+    public void pushMessageDeliveredByIntentIsShownAndNewTokenSent() {
+        startMainScreen();
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        service.onNewToken("fcm-token-6");
+        service.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-6"));
         assertEquals("fcm-token-6", App.getSp().getFcmToken());
+        assertTrue(idleUntil(() -> backend.hits("/api/firebase-token").stream().anyMatch(h -> h.body.contains("fcm-token-6")), 5));
 
-        service.onMessageReceived(message("gcm.n.e", "1", "gcm.n.title", "Weekend offer", "gcm.n.body", "VIP servers at half price"));
+        service.handleIntent(push("gcm.n.e", "1", "gcm.n.title", "Weekend offer", "gcm.n.body", "VIP servers at half price"));
         Notification n = nm.getActiveNotifications()[0].getNotification();
         assertEquals("Weekend offer", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("VIP servers at half price", text(n, R.id.text));
         assertShowable(n);
 
         nm.cancelAll();
-        service.onMessageReceived(message("offer", "weekend"));
+        service.handleIntent(push("offer", "weekend"));
         assertEquals(0, nm.getActiveNotifications().length);
     }
 
@@ -147,11 +146,11 @@ public class NotificationJobsTest extends AppTestBase {
         idleUntil(() -> true, 1);
     }
 
-    private static RemoteMessage message(String... keyValues) {
-        Bundle bundle = new Bundle();
-        bundle.putString("from", "/topics/news");
-        for (int i = 0; i < keyValues.length; i += 2) bundle.putString(keyValues[i], keyValues[i + 1]);
-        return new RemoteMessage(bundle);
+    /** A message as the system delivers it to the service. */
+    private static Intent push(String... keyValues) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/news");
+        for (int i = 0; i < keyValues.length; i += 2) intent.putExtra(keyValues[i], keyValues[i + 1]);
+        return intent;
     }
 
     /** Android holds a notification only on a channel that exists; Android 12+ wants an immutable tap intent. */

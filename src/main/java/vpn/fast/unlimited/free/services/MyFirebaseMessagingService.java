@@ -7,6 +7,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import vpn.fast.unlimited.free.App;
+import vpn.fast.unlimited.free.main.Repository;
 import vpn.fast.unlimited.free.utils.ManagerNotifications;
 
 /**
@@ -20,8 +21,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
-        // Called whenever FCM issues a new token; the value is handed to App.getSp() for storage.
+        // Called whenever FCM issues a new token; it is stored, then sent to the backend.
         App.getSp().setFcmToken(token);
+        new Repository().sendGCMTokenToServer(null, token);
     }
 
     @Override

@@ -33,11 +33,26 @@ public class ServerListTest extends ScreensTestBase {
         return (FragmentView) shown(activity);
     }
 
-    /** Taps row n (0 = the auto-choose header) of the list on screen. */
+    /** Taps row n (0 = the auto-choose header) where the list shows it on screen. */
     private static void tapRow(FragmentView f, int n) {
-        ListView lv = f.listView;
-        lv.getAdapter().getView(n, null, lv).performClick();
+        row(f, n).performClick();
         idleUntil(() -> true, 1);
+    }
+
+    private static View row(FragmentView f, int n) {
+        ListView lv = f.listView;
+        if (n > lv.getLastVisiblePosition()) {
+            lv.setSelection(n);
+            idleUntil(() -> n <= lv.getLastVisiblePosition(), 2);
+        }
+        return lv.getChildAt(n - lv.getFirstVisiblePosition());
+    }
+
+    /** Waits until row n shows its server's ping. */
+    private static String pingOnRow(FragmentView f, int n) {
+        TextView ping = row(f, n).findViewById(R.id.tv_server_ping_time);
+        idleUntil(() -> ping.getText().toString().matches("\\d+ms"), 10);
+        return ping.getText().toString();
     }
 
     private static String titleOnStartScreen(ActivityView activity) {
@@ -71,9 +86,14 @@ public class ServerListTest extends ScreensTestBase {
 
         activity.onBackPressed();
         tap(activity, R.id.ll_open_vpn_list);
-        tapRow(list(activity), 2);
+        FragmentView shown = list(activity);
+        assertTrue(pingOnRow(shown, 2).matches("\\d+ms"));
+        tapRow(shown, 2);
         assertEquals("Netherlands", App.currentServer.getTitle());
         assertEquals("Netherlands", titleOnStartScreen(activity));
+        assertEquals("127.0.0.12", ((TextView) activity.findViewById(R.id.textView14)).getText().toString());
+        tap(activity, R.id.constraintLayout5);
+        assertTrue(((TextView) activity.findViewById(R.id.tv_ping_time)).getText().toString().matches("\\d+ms"));
     }
 
     @Test
