@@ -13,12 +13,13 @@ public class NetworkService {
     public static String BASE_URL_1 = "https://" + DomainChecker.domain ;
 
     /**
-     * Call this after DomainChecker.setDomain and before the first getInstance(). The singleton's
-     * Retrofit reads BASE_URL only once, at construction.
+     * Call this after DomainChecker.setDomain. The next getInstance() builds a new singleton,
+     * whose Retrofit reads the new BASE_URL.
      */
     public static void updateBaseUrl(){
         BASE_URL = "https://" + DomainChecker.domain  + "/api/";
         BASE_URL_1 = "https://" + DomainChecker.domain ;
+        mInstance = null;
     }
 
     public static final String BASE_GOOGLE_HELPER = "https://www.googleapis.com/oauth2/v3/";

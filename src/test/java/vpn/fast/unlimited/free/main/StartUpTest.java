@@ -151,6 +151,25 @@ public class StartUpTest extends AppTestBase {
     }
 
     @Test
+    public void afterTheSavedDomainIsBannedTheNextStartAsksTheListedDomain() throws Exception {
+        Backend b = Backend.start(0);
+        try {
+            App.getSp().setLastSuccessDomain(b.domain());
+            startMainScreen();
+            assertTrue(idleUntil(() -> !b.hits("/api/app-configuration").isEmpty(), 10));
+
+            b.setCheckerAnswer("banned");
+            int bBefore = b.hits().size(), aBefore = backend.hits("/api/app-configuration").size();
+            startMainScreen();
+            assertTrue(idleUntil(() -> backend.hits("/api/app-configuration").size() > aBefore, 10));
+            assertEquals(backend.domain(), App.getSp().getLastSuccessDomain());
+            assertEquals(1, b.hits().size() - bBefore);  // its checker only
+        } finally {
+            b.stop();
+        }
+    }
+
+    @Test
     public void storedTokenFetchesTheAccountAndVipFollowsItsExpiry() {
         App.getSp().saveServerToken("tok-vip-anna");
         ActivityView anna = startMainScreen();

@@ -67,9 +67,9 @@ public class AppAdapter extends ArrayAdapter implements View.OnClickListener {
 
     @Override
     public Filter getFilter() {
-        // Every call builds a new AppFilter that shares these same lists, so switch changes made
-        // while filtered still land in this disable list.
-        return new AppFilter(mContext,mListView,mListApp,mVPNApp,mVPNAppDisable,this);
+        // Every call builds a new AppFilter that shares these same lists and this adapter's outer
+        // listener, so switch changes made while filtered land once in this disable list.
+        return new AppFilter(mContext,mListView,mListApp,mVPNApp,mVPNAppDisable,onClickListener);
     }
 
     @Override

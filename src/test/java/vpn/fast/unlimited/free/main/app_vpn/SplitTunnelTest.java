@@ -103,6 +103,22 @@ public class SplitTunnelTest extends ScreensTestBase {
     }
 
     @Test
+    public void anAppTurnedOffInSearchResultsAndLaterOnIsInTheVpnAgain() {
+        ActivityView activity = startAs("tok-vip-anna");
+        FragmentView f = appList(activity);
+        f.etSearch.setText("bet");
+        idleUntil(() -> f.listView.getAdapter().getCount() == 2, 3);
+        switchOf(f.listView, "com.example.beta").performClick();
+        assertEquals(List.of("com.example.beta"), new Repository().getVPNAppListDisable());
+
+        f.ivBack.performClick();
+        Switch beta = switchOf(appList(activity).listView, "com.example.beta");
+        assertFalse(beta.isChecked());
+        beta.performClick();
+        assertEquals(List.of(), new Repository().getVPNAppListDisable());
+    }
+
+    @Test
     public void freeUserSeesTheAppsGreyedAndConnectedUserTheAlert() {
         ActivityView activity = startMainScreen();
         FragmentView f = appList(activity);
