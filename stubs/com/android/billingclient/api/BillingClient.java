@@ -1,15 +1,19 @@
 // Stand-in for Google Play Billing (not served by the registry; the SkuDetails-era API, <= v6).
 // There is no Play Store here. The client connects (OK) and answers on the main looper like the
 // real one: the purchase history holds only the purchases made through this stand-in (none unless
-// a test pays), product details come from testCatalogue (empty unless a test fills it), and a
+// a test pays), product details come from the data file products.json beside this class, and a
 // billing flow ends with USER_CANCELED (nothing paid) unless a test queued testPurchase.
 package com.android.billingclient.api;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -17,6 +21,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class BillingClient {
 
@@ -32,8 +40,20 @@ public class BillingClient {
         String INAPP = "inapp";
     }
 
-    /** For tests only: the store's products by SKU. Empty, so no product is offered, until a test adds some. */
-    public static final Map<String, SkuDetails> testCatalogue = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The store's products by SKU, as products.json lists them. */
+    private static final Map<String, SkuDetails> catalogue = new LinkedHashMap<>();
+
+    static {
+        try (InputStream in = BillingClient.class.getResourceAsStream("products.json")) {
+            JSONArray products = new JSONObject(new String(in.readAllBytes(), UTF_8)).getJSONArray("products");
+            for (int i = 0; i < products.length(); i++) {
+                SkuDetails details = new SkuDetails(products.getJSONObject(i).toString());
+                catalogue.put(details.getSku(), details);
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * For tests only: the answer of the next billing flow. Null (the default) means the user
@@ -46,9 +66,8 @@ public class BillingClient {
     /** Tokens of purchases made and not consumed yet. */
     private static final Set<String> ownedTokens = Collections.synchronizedSet(new HashSet<>());
 
-    /** For tests only: forgets the catalogue, a queued purchase and every purchase made. */
+    /** For tests only: forgets a queued purchase and every purchase made. */
     public static void resetForTests() {
-        testCatalogue.clear();
         testPurchase = null;
         madePurchases.clear();
         ownedTokens.clear();
@@ -103,7 +122,7 @@ public class BillingClient {
             }
             List<SkuDetails> found = new ArrayList<>();
             for (String sku : params.getSkusList()) {
-                SkuDetails details = testCatalogue.get(sku);
+                SkuDetails details = catalogue.get(sku);
                 if (details != null && details.getType().equals(params.getSkuType())) {
                     found.add(details);
                 }
@@ -119,7 +138,7 @@ public class BillingClient {
             return result;
         }
         SkuDetails skuDetails = params.getSkuDetails();
-        if (skuDetails == null || !testCatalogue.containsKey(skuDetails.getSku())) {
+        if (skuDetails == null || !catalogue.containsKey(skuDetails.getSku())) {
             BillingResult result = result(BillingResponseCode.ITEM_UNAVAILABLE, "Item is not available for purchase.");
             mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result, null));
             return result;

@@ -48,6 +48,7 @@ public abstract class ScreensTestBase extends AppTestBase {
         backend.setCheckerAnswer("ok");
         backend.setDocDomains(1, backend.domain());
         backend.setAppConfiguration(null);
+        backend.setCallerAddress(null);
     }
 
     /** Starts the program as a user whose stored token is that account's, and waits for the login. */

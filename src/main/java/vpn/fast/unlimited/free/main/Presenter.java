@@ -132,7 +132,8 @@ public class Presenter implements Contract.Presenter, OnServerListCallback {
     @Override
     public void onVIPAccessClick() {
         if(Utils.isNetworkConnected()) {
-            mView.openVIPAccess();
+            if (Utils.isRuLocale()) mView.openVIPAccessRU();
+            else mView.openVIPAccess();
         } else {
             mView.showEnableInternetDialog();
         }

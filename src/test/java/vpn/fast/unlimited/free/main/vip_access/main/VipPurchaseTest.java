@@ -8,7 +8,6 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,16 +23,8 @@ import vpn.fast.unlimited.free.main.ActivityView;
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseTest extends ScreensTestBase {
 
-    @Before
-    public void storeOffers() throws Exception {
-        String[][] offers = {{"free.vpn.1.vpn", "2990000"}, {"free.vpn.6.vpn", "11990000"}, {"free.vpn.12.vpn", "17990000"}};
-        for (String[] o : offers) {
-            BillingClient.testCatalogue.put(o[0], new SkuDetails("{\"productId\":\"" + o[0] + "\",\"type\":\"inapp\",\"price\":\"$"
-                    + Long.parseLong(o[1]) / 10000 / 100.0 + "\",\"price_amount_micros\":" + o[1] + ",\"price_currency_code\":\"USD\"}"));
-        }
-    }
-
     private static FragmentView vipScreen(ActivityView activity) {
+        idleUntil(() -> !App.isRuLocation, 5);  // get-my-ip: Germany, so the Play offers
         tap(activity, R.id.ll_open_vip_access);
         FragmentView f = (FragmentView) shown(activity);
         idleUntil(() -> f.clTwelveMonth.getTag() != null, 5);
@@ -53,6 +44,8 @@ public class VipPurchaseTest extends ScreensTestBase {
     public void newUserBuysSixMonthsThenRenewsOnTheNewAccount() throws Exception {
         ActivityView activity = startMainScreen();
         FragmentView f = vipScreen(activity);
+        // the store's products as the billing stand-in ships them
+        assertEquals("$2.99 $11.99 $17.99", f.tv_one_month_price.getText() + " " + f.tv_six_month_price.getText() + " " + f.tv_twelve_month_price.getText());
         assertEquals("2.99 USD/month", f.tv_one_month_currency.getText().toString());
         assertEquals("2.00 USD/month", f.tv_six_month_currency.getText().toString());
         assertEquals("Save 34%", f.tv_six_month_discount_percent.getText().toString());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +23,14 @@ import vpn.fast.unlimited.free.main.ActivityView;
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodeTest extends ScreensTestBase {
 
+    @Before
+    public void placedInRussia() {
+        backend.setCallerAddress("203.0.113.7");  // get-my-ip: Russia
+    }
+
+    /** For a user placed in Russia the drawer's VIP item opens the promo-code screen. */
     private static FragmentView codeScreen(ActivityView activity) {
-        activity.openVIPAccessRU();  // nothing in the app calls it
+        tap(activity, R.id.ll_open_vip_access);
         idleUntil(() -> shown(activity) instanceof FragmentView, 3);
         return (FragmentView) shown(activity);
     }
