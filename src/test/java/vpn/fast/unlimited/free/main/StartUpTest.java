@@ -79,6 +79,17 @@ public class StartUpTest extends AppTestBase {
         assertEquals(activity.getString(R.string.lbl_push_to_connect), ((TextView) activity.findViewById(R.id.textView24)).getText().toString());
     }
 
+    /** On Robolectric's default screen (320 x 470 dp) the drawer's items scroll, so "Log out" below them shows whole. */
+    @Test
+    public void onTheDefaultScreenTheDrawerShowsLogOutWhole() {
+        ActivityView activity = startMainScreen();
+        View logOut = activity.findViewById(R.id.btn_logout);
+        int[] at = new int[2];
+        logOut.getLocationInWindow(at);
+        assertTrue(at[1] + logOut.getHeight() <= activity.getWindow().getDecorView().getHeight());
+        assertTrue(logOut.getHeight() >= logOut.getMinimumHeight());
+    }
+
     @Test
     public void updateRuleShowsTheUpdateDialogWhoseOkOpensTheStoreAndCancelGoesOn() {
         backend.setAppConfiguration("{\"update\":{\"url\":\"vpn.fast.unlimited.free\",\"text\":\"Update\",\"url_is_app\":1,"
