@@ -21,7 +21,8 @@ import vpn.fast.unlimited.free.main.ActivityView;
 
 /**
  * The README's start command: the backend stand-in on this machine, then the program as Android starts
- * it; prints what the screen shows and saves a picture of it to target/start-screen.png.
+ * it; prints what the screen shows and saves a picture of it to target/start-screen.png, then one with
+ * the drawer open to target/start-drawer.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,13 +35,22 @@ public class StartProgram extends AppTestBase {
         View root = activity.getWindow().getDecorView();
         System.out.println("== The screen shows:");
         print(root);
+        save(root, "target/start-screen.png");
+
+        activity.findViewById(R.id.iv_drawer).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        save(root, "target/start-drawer.png");
+    }
+
+    private static void save(View root, String file) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/start-screen.png")) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("== Saved target/start-screen.png");
+        System.out.println("== Saved " + file);
     }
+
     private static void print(View view) {
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0)

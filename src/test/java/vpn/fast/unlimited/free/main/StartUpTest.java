@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -79,15 +80,21 @@ public class StartUpTest extends AppTestBase {
         assertEquals(activity.getString(R.string.lbl_push_to_connect), ((TextView) activity.findViewById(R.id.textView24)).getText().toString());
     }
 
-    /** On Robolectric's default screen (320 x 470 dp) the drawer's items scroll, so "Log out" below them shows whole. */
+    /**
+     * On Robolectric's default screen (320 x 470 dp, real text sizes) the status line under Connect and, as the
+     * drawer's items scroll, "Log out" below them fit whole, neither squeezed nor below the window.
+     */
     @Test
-    public void onTheDefaultScreenTheDrawerShowsLogOutWhole() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onTheDefaultScreenTheStatusLineAndLogOutFit() {
         ActivityView activity = startMainScreen();
-        View logOut = activity.findViewById(R.id.btn_logout);
-        int[] at = new int[2];
-        logOut.getLocationInWindow(at);
-        assertTrue(at[1] + logOut.getHeight() <= activity.getWindow().getDecorView().getHeight());
-        assertTrue(logOut.getHeight() >= logOut.getMinimumHeight());
+        for (int id : new int[] {R.id.textView24, R.id.btn_logout}) {
+            TextView view = activity.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(at[1] + view.getHeight() <= activity.getWindow().getDecorView().getHeight());
+            assertTrue(view.getHeight() >= view.getLayout().getHeight() + view.getTotalPaddingTop() + view.getTotalPaddingBottom());
+        }
     }
 
     @Test
