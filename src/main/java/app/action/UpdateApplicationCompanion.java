@@ -7,6 +7,6 @@ public final class UpdateApplicationCompanion {
      * Always returns the single UpdateApplicationSerializer instance.
      */
     public final b_2 serializer() {
-        return UpdateApplicationSerializer.instance;
+        return UpdateApplicationSerializer.INSTANCE;
     }
 }
