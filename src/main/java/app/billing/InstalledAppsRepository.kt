@@ -69,8 +69,8 @@ class InstalledAppsRepository(
                 val tunneled = tunnelingApplication?.tunneled ?: true
 
                 val bitmap = Bitmap.createBitmap(
-                    icon.intrinsicWidth,
-                    icon.intrinsicHeight,
+                    icon.intrinsicWidth.coerceAtLeast(1),
+                    icon.intrinsicHeight.coerceAtLeast(1),
                     Bitmap.Config.ARGB_8888
                 )
                 val canvas = Canvas(bitmap)
