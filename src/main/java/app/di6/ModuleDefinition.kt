@@ -6,7 +6,6 @@ import app.data.AdsInitializer
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import androidx.room.Room
 import app.billing.BillingController
 import app.billing.BillingStorage
 import app.billing.ConnectionController
@@ -56,15 +55,10 @@ class ModuleDefinition(val index: Int) : (Any?, Any?) -> Any? {
         return when (index) {
             0 -> (receiver as Scope).get<ApplicationDatabase>().vipAccountDao()
             1 -> (receiver as Scope).get<ApplicationDatabase>().togglesDao()
-            // This builds a second database instance on the same file rather than reusing the
-            // single from storageModule. Multi-instance invalidation keeps their change
-            // notifications in step.
+            // This reuses the single database instance from storageModule.
             2 -> {
                 val scope = receiver as Scope
-                Room.databaseBuilder(scope.get<Context>(), ApplicationDatabase::class.java, "free_vpn_proxy_db.db")
-                    .enableMultiInstanceInvalidation()
-                    .build()
-                    .vipAccountDao()
+                scope.get<ApplicationDatabase>().vipAccountDao()
             }
             // Index 18 builds the same type. Each one yields a fresh instance on every call.
             3 -> ActivityTracker()
