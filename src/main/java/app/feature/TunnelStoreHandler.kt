@@ -4,7 +4,6 @@ import app.model.apps.InstalledApplicationDomainModel
 import applications.ApplicationsBack
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
@@ -40,7 +39,7 @@ internal class TunnelStoreHandler(
             }
         }
 
-        scope.launch(fDeps.serverRepository.dependencies.dataSource) {
+        scope.launch {
             val appsSource = fDeps.serverRepository.appsSource
 
             // Emits only after both the app list and the query have emitted, then re-filters on
@@ -49,12 +48,10 @@ internal class TunnelStoreHandler(
                 appsSource.applications,
                 fDeps.state,
             ) { applications, query ->
-                dispatch(
-                    ApplicationsLoaded(
-                        applications.filter { it.title.contains(query, ignoreCase = true) }.toImmutableList()
-                    )
-                )
-            }.collect()
+                applications.filter { it.title.contains(query, ignoreCase = true) }.toImmutableList()
+            }
+                .flowOn(fDeps.serverRepository.dependencies.dataSource)
+                .collect { filtered -> dispatch(ApplicationsLoaded(filtered)) }
         }
     }
 
