@@ -77,5 +77,7 @@ class InterstitialLoader(
         AdRequestConfiguration.Builder(adId)
             .setPreferredTheme(theme)
             .build()
+
+        isBusy.set(false)
     }
 }
