@@ -13,7 +13,7 @@ class Timestamp(val millis: Long, val timeZone: TimeZone)
     }
 
     val utcMillis = millis -
-            timeZone.rawOffset / 60 * 60000
+            timeZone.rawOffset / 60000 * 60000
 
     /**
      * Built once per instance without locking; the Calendar is mutable, so share it across threads
