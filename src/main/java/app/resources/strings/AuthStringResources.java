@@ -51,6 +51,7 @@ public final class AuthStringResources implements ResourceProvider {
      */
     public AuthStringResources(int selector) {
         this.selector = selector;
+        this.caseIndex = selector;
     }
 
     /**
