@@ -17,9 +17,6 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import resources.LanguageQualifier;
-import resources.Qualifier;
-import resources.RegionQualifier;
 import resources.ResourceFile;
 import resources.StringResource;
 import collections.DefaultQualifier;
@@ -2123,7 +2120,7 @@ public final class LocalizedStringResources implements a_2 {
                 new ResourceFile(LocaleQualifiers.languageSet("pl"),
                         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-pl/strings.commonMain.cvr",
                         3251L, 35L),
-                new ResourceFile(Sets.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                new ResourceFile(Sets.setOf(new resources.Qualifier[]{new resources.LanguageQualifier("pt"), new resources.RegionQualifier("BR")}),
                         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-pt-rBR/strings.commonMain.cvr",
                         3089L, 31L),
                 new ResourceFile(LocaleQualifiers.languageSet("pt"),
@@ -2156,10 +2153,10 @@ public final class LocalizedStringResources implements a_2 {
                 new ResourceFile(LocaleQualifiers.languageSet("vi"),
                         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-vi/strings.commonMain.cvr",
                         3555L, 35L),
-                new ResourceFile(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                new ResourceFile(Sets.setOf(new resources.Qualifier[]{new resources.LanguageQualifier("zh"), new resources.RegionQualifier("HK")}),
                         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                         2731L, 31L),
-                new ResourceFile(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceFile(Sets.setOf(new resources.Qualifier[]{new resources.LanguageQualifier("zh"), new resources.RegionQualifier("TW")}),
                         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                         2731L, 31L),
                 new ResourceFile(LocaleQualifiers.languageSet("zh"),
