@@ -15,8 +15,8 @@ internal class EventForwarder(
         // else is banner permission. A wrongly typed value throws ClassCastException.
         when (kind) {
             0 -> target.dispatch(UpdateIsVipState(value as Boolean))
-            // A null or non-Completed state dispatches false.
-            1 -> target.dispatch(UpdateInitializationState((value as InitializationState?) == InitializationState.Completed))
+            // A null or non-Completed state dispatches true.
+            1 -> target.dispatch(UpdateInitializationState((value as InitializationState?) != InitializationState.Completed))
             2 -> target.dispatch(UpdateConnectionState(value as ConnectionState))
             3 -> target.dispatch(SetSelectedServer(value as ServerUiModel?))
             else -> target.dispatch(UpdateIsBannerShowAllowedState(value as Boolean))
