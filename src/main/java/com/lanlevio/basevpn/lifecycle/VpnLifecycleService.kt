@@ -5,7 +5,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.VpnService
 import android.os.Build
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.os.RemoteCallbackList
 import androidx.lifecycle.Lifecycle
@@ -47,7 +49,9 @@ abstract class VpnLifecycleService : VpnService(), LifecycleOwner {
 
     private val binder = object : IVPNService.Stub() {
         override fun startVPN() {
-            lastStartIntent?.let { intent -> onStartCommand(intent, 0, 0) }
+            Handler(Looper.getMainLooper()).post {
+                lastStartIntent?.let { intent -> onStartCommand(intent, 0, 0) }
+            }
         }
 
         override fun stopVPN() {
