@@ -14,15 +14,20 @@ object ProtocolsStorage {
     @Volatile
     private var preferences: SharedPreferences? = null
 
+    @Volatile
+    private var appContext: Context? = null
+
     fun init(context: Context) {
         if (preferences == null) {
+            appContext = context.applicationContext
             preferences = context.applicationContext.getSharedPreferences("state_storage", Context.MODE_PRIVATE)
         }
     }
 
     /** DISCONNECTED until a state is stored or when not initialised. */
     val currentState: ConnectionState
-        get() = preferences?.getString(KEY_CURRENT_STATE, null)
+        get() = (appContext?.getSharedPreferences("state_storage", @Suppress("DEPRECATION") Context.MODE_MULTI_PROCESS) ?: preferences)
+            ?.getString(KEY_CURRENT_STATE, null)
             ?.let { name -> ConnectionState.entries.firstOrNull { it.name == name } }
             ?: ConnectionState.DISCONNECTED
 
