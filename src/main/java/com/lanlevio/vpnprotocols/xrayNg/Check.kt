@@ -17,8 +17,8 @@ internal suspend fun hasConnection(url: String, port: Int): Boolean {
 /** Returns the time in milliseconds needed to open a socket, or -1 if it fails. */
 internal suspend fun socketConnectTime(url: String, port: Int): Long {
     return withContext(Dispatchers.IO) {
+        val socket = Socket()
         try {
-            val socket = Socket()
             // Attempts longer than two seconds throw and count as failure.
             val timeoutMs = 2000
             val start = System.currentTimeMillis()
@@ -34,6 +34,8 @@ internal suspend fun socketConnectTime(url: String, port: Int): Long {
             e.printStackTrace()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            socket.close()
         }
         // Every caught failure, including unknown hosts and timeouts, ends here.
         return@withContext -1L
