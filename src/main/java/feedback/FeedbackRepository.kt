@@ -167,24 +167,24 @@ class FeedbackRepository(
             val zipPath = zipFile.toString()
             return try {
                 val fos = FileOutputStream(zipPath)
-                val zos = ZipOutputStream(fos)
-                val buffer = ByteArray(1024)
-                for (path in paths) {
-                    // Entries use only the file name, so directory paths are not kept inside the
-                    // archive.
-                    val entry = ZipEntry(File(path).name)
-                    zos.putNextEntry(entry)
-                    val fis = FileInputStream(path)
-                    while (true) {
-                        val bytesRead = fis.read(buffer)
-                        // read() returns -1 at end of stream, which ends the copy loop.
-                        if (bytesRead <= 0) break
-                        zos.write(buffer, 0, bytesRead)
+                ZipOutputStream(fos).use { zos ->
+                    val buffer = ByteArray(1024)
+                    for (path in paths) {
+                        // Entries use only the file name, so directory paths are not kept inside the
+                        // archive.
+                        val entry = ZipEntry(File(path).name)
+                        zos.putNextEntry(entry)
+                        FileInputStream(path).use { fis ->
+                            while (true) {
+                                val bytesRead = fis.read(buffer)
+                                // read() returns -1 at end of stream, which ends the copy loop.
+                                if (bytesRead <= 0) break
+                                zos.write(buffer, 0, bytesRead)
+                            }
+                        }
                     }
-                    fis.close()
+                    zos.closeEntry()
                 }
-                zos.closeEntry()
-                zos.close()
                 zipFile.toString()
             } catch (e: Exception) {
                 e.printStackTrace()
