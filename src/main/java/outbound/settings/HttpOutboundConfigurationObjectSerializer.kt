@@ -4,6 +4,7 @@ package outbound.settings
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -55,6 +56,7 @@ object HttpOutboundConfigurationObjectSerializer : GeneratedSerializer<HttpOutbo
             }
         }
         composite.endStructure(descriptor)
+        if ((seen and 1) != 1) throw MissingFieldException("servers", descriptor.serialName)
         return HttpOutboundConfigurationObject(servers!!)
     }
 
