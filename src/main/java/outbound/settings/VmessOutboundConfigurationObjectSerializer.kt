@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @OptIn(InternalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -50,6 +51,7 @@ object VmessOutboundConfigurationObjectSerializer : GeneratedSerializer<VmessOut
                 }
         }
         composite.endStructure(descriptor)
+        if (1 != (1 and seen)) throwMissingFieldException(seen, 1, descriptor)
         return VmessOutbound(vnext!!)
     }
 
