@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @OptIn(InternalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -65,6 +66,7 @@ object VmessServerSerializer : GeneratedSerializer<VmessServer> {
             }
         }
         composite.endStructure(descriptor)
+        if (seen != 7) throwMissingFieldException(seen, 7, descriptor)
         return VmessServer(address!!, port, users!!)
     }
 
