@@ -14,9 +14,7 @@ import collections.SetsKt;
 import callbacks.ResourceProvider;
 import Rg.M_2;
 import cf.x_2;
-import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
-import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import java.util.Set;
 
@@ -250,7 +248,7 @@ public final class LocalizedStringResources implements ResourceProvider {
         5512L, 45L);
     // The Brazilian entry carries both a language and a region qualifier, so it applies only to
     // pt-BR. Every other Portuguese locale falls through to the plain pt entry that follows.
-    Set ptBrSet = cf.k_2.r0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+    Set ptBrSet = cf.k_2.r0(new Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("pt"), new org.jetbrains.compose.resources.RegionQualifier("BR")});
     ResourceItem ptBrFile = new ResourceItem(ptBrSet,
         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-pt-rBR/strings.commonMain.cvr",
         5326L, 37L);
@@ -297,11 +295,11 @@ public final class LocalizedStringResources implements ResourceProvider {
     // zh-HK, zh-TW and plain zh all record offset 4656 and length 29, but they are three separate
     // files. The equal numbers mean only that the files share a layout up to this string. Each
     // file still has to be edited on its own if any of them changes.
-    Set zhHkSet = cf.k_2.r0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    Set zhHkSet = cf.k_2.r0(new Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("HK")});
     ResourceItem zhHkFile = new ResourceItem(zhHkSet,
         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-zh-rHK/strings.commonMain.cvr",
         4656L, 29L);
-    Set zhTwSet = cf.k_2.r0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set zhTwSet = cf.k_2.r0(new Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
     ResourceItem zhTwFile = new ResourceItem(zhTwSet,
         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-zh-rTW/strings.commonMain.cvr",
         4656L, 29L);
@@ -446,7 +444,7 @@ public final class LocalizedStringResources implements ResourceProvider {
         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-pl/strings.commonMain.cvr",
         5594L, 58L);
     // As above, only pt-BR matches this entry, and other Portuguese locales use the plain pt file.
-    Set ptBrSet = cf.k_2.r0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+    Set ptBrSet = cf.k_2.r0(new Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("pt"), new org.jetbrains.compose.resources.RegionQualifier("BR")});
     ResourceItem ptBrFile = new ResourceItem(ptBrSet,
         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-pt-rBR/strings.commonMain.cvr",
         5412L, 58L);
@@ -492,11 +490,11 @@ public final class LocalizedStringResources implements ResourceProvider {
         6026L, 62L);
     // The three Chinese files again share offset 4722 and length 62. Each still has to be edited
     // separately.
-    Set zhHkSet = cf.k_2.r0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    Set zhHkSet = cf.k_2.r0(new Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("HK")});
     ResourceItem zhHkFile = new ResourceItem(zhHkSet,
         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-zh-rHK/strings.commonMain.cvr",
         4722L, 62L);
-    Set zhTwSet = cf.k_2.r0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set zhTwSet = cf.k_2.r0(new Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
     ResourceItem zhTwFile = new ResourceItem(zhTwSet,
         "composeResources/free.vpn.proxy.secure.core.ui.resources/values-zh-rTW/strings.commonMain.cvr",
         4722L, 62L);
