@@ -75,6 +75,8 @@ public class EeaHelper {
                 },
         (ConsentInformation.OnConsentInfoUpdateFailureListener) formError -> {
                     Log.w("this", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
+                    App.isShowEeaAds = false;
+                    eaaAdsResponse.onFail();
                 }
         );
     }
