@@ -182,6 +182,10 @@ public class MyTargetAds implements Ads {
         public void onLoad(@NonNull RewardedAd rewardedAd) {
             isError = false;
             LogHelper.writeLog("MyTargetAds mRewardedAdListener [onLoad]");
+            if (isLoadWithShow) {
+                isLoadWithShow = false;
+                showReward();
+            }
         }
 
         @Override
@@ -190,6 +194,7 @@ public class MyTargetAds implements Ads {
                 // Set first so showReward falls back to onDismiss(true) even if the listener call
                 // below throws.
                 isError = true;
+                isLoadWithShow = false;
                 mAdsRewardResultListener.onErrorLoadReward();
                 LogHelper.writeLog("MyTargetAds mRewardedAdListener [onNoAd] " + s);
 
