@@ -206,16 +206,18 @@ public class YandexAds implements Ads {
                 return;
             }
 
-            // The ad fields are never cleared after showing, so non-null only means a load once
-            // succeeded; slot 1 wins whenever it has loaded, and slot 2 is used only otherwise.
+            // The ad fields are cleared after showing, so non-null means an unshown loaded ad;
+            // slot 1 wins whenever it has one, and slot 2 is used only otherwise.
             if (mInterstitialAd1 != null) {
                 mInterstitialAd1.show(mContext);
+                mInterstitialAd1 = null;
                 LogHelper.writeLog(" Yandex [showReward] mInterstitialAd1 != null && mInterstitialAd1.isLoaded() true");
                 return;
             }
 
             if (mInterstitialAd2 != null) {
                 mInterstitialAd2.show(mContext);
+                mInterstitialAd2 = null;
                 return;
             }
 
@@ -256,10 +258,12 @@ public class YandexAds implements Ads {
             if (mInterstitialAd != null) {
                 LogHelper.writeLog("Yandex [showInternal] mInterstitialAd.isLoaded() true");
                 mInterstitialAd.show(mContext);
+                mInterstitialAd = null;
             } else if (mInterstitialAd3 != null){
                 LogHelper.writeLog("Yandex [showInternal3] mInterstitialAd.isLoaded() true");
 
                 mInterstitialAd3.show(mContext);
+                mInterstitialAd3 = null;
             }
         } catch (Exception e){
             LogHelper.writeLog("Yandex [showInternal] catch"+e.getMessage());
