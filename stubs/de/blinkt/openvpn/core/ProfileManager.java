@@ -38,15 +38,4 @@ public class ProfileManager {
     public void saveProfileList(Context context) {}
 
     public void saveProfile(Context context, VpnProfile profile) {}
-
-    /** The most recently added profile with this name (names need not be unique), or null. */
-    public synchronized VpnProfile getProfileByName(String name) {
-        VpnProfile found = null;
-        for (VpnProfile profile : profiles.values()) {
-            if (java.util.Objects.equals(profile.getName(), name)) {
-                found = profile;
-            }
-        }
-        return found;
-    }
 }

@@ -355,7 +355,7 @@ public class ActivityView extends AppCompatActivity implements Contract.View, Vi
             // cancel matches by an equal intent (same TimerReceiver component) and request code 0.
             // Both must stay in step with startRetainTimer.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0,
-                    intent, 0);
+                    intent, PendingIntent.FLAG_IMMUTABLE);
             AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
             alarmManager.cancel(pendingIntent);
         } catch (Exception e) {
@@ -516,12 +516,13 @@ public class ActivityView extends AppCompatActivity implements Contract.View, Vi
     protected void onActivityResult(int requestCode, int responseCode, Intent data) {
         super.onActivityResult(requestCode, responseCode, data);
         // Request 1001 is the ShadowsocksR consent and 1002 the Xray consent. Both only continue
-        // when the user accepted. Every other result is reported to onVpnPermissionCancel.
+        // when the user accepted. Any other result for these two requests is reported to
+        // onVpnPermissionCancel.
         if (requestCode == 1001 && responseCode == RESULT_OK) {
             startShadowSocks(App.lastServerConfig, mListApp);
         } else if (requestCode == 1002 && responseCode == RESULT_OK)
             App.startXray(App.lastServerConfig.getXray(), mListApp);
-        else
+        else if (requestCode == 1001 || requestCode == 1002)
             onVpnPermissionCancel.onPermissionCancel();
     }
 
@@ -866,10 +867,9 @@ public class ActivityView extends AppCompatActivity implements Contract.View, Vi
                 pm.addProfile(vpnProfile);
                 pm.saveProfileList(this);
                 pm.saveProfile(this, vpnProfile);
-                // The profile is read back by the name set from Build.MODEL above. Any failure in
-                // this block, including a null profile, is printed and swallowed, and no tunnel is
-                // started.
-                VpnProfile vp = ProfileManager.getInstance(this).getProfileByName(Build.MODEL);
+                // The profile just saved is used directly. Any failure in this block is printed
+                // and swallowed, and no tunnel is started.
+                VpnProfile vp = vpnProfile;
                 // onActivityResult starts the tunnel from App.lastServerConfig and mListApp, not
                 // from the arguments of this call. So mListApp must be set here, before any
                 // consent screen opens.
