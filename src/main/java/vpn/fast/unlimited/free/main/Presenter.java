@@ -1,5 +1,7 @@
 package vpn.fast.unlimited.free.main;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
@@ -309,20 +311,17 @@ public class Presenter implements Contract.Presenter, OnServerListCallback {
         mView.showToolBar();
 
         if(Utils.isNetworkConnected()) {
-            try {
-                // Blocks the calling thread for 2000 ms before the main fragment opens.
-                Thread.sleep(2000);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            mView.openMainStartFragment();
+            // Waits 2000 ms, without blocking the calling thread, before the main fragment opens.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                mView.openMainStartFragment();
 
-            VpnStatus.getCurrentConnectionStatus();
+                VpnStatus.getCurrentConnectionStatus();
 
-            // Re-runs the account check only while the VPN is not connected.
-            if(!App.isConnected) {
-                isUserAuth(false);
-            }
+                // Re-runs the account check only while the VPN is not connected.
+                if(!App.isConnected) {
+                    isUserAuth(false);
+                }
+            }, 2000);
         } else {
             mView.showEnableInternetDialog();
         }
