@@ -76,7 +76,9 @@ public class FragmentView extends Fragment implements Contract.View {
                     // Depends on mAppAdapter, which showAppList assigns after loading. Filtering
                     // replaces the ListView's adapter, but mAppAdapter still holds the full list,
                     // so every query filters from all apps.
-                    mAppAdapter.getFilter().filter(s);
+                    if (mAppAdapter != null) {
+                        mAppAdapter.getFilter().filter(s);
+                    }
                 }
 
                 @Override
