@@ -53,8 +53,9 @@ public class ActivityView extends AppCompatActivity implements Contract.View{
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             pb.setVisibility(View.GONE);
+                            llClose.setVisibility(View.VISIBLE);
                             // Returning false lets Glide go on with its default failure handling.
-                            // The close row is never revealed on this path.
+                            // The close row is revealed at once on this path.
                             return false;
                         }
 

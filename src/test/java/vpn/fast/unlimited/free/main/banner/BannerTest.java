@@ -68,4 +68,10 @@ public class BannerTest extends ScreensTestBase {
         assertTrue(banner.isFinishing());
         assertTrue(idleUntil(() -> logged("8_0_1") && logged("8_0_2"), 5));
     }
+
+    @Test
+    public void aBannerWhoseImageFailsToLoadShowsItsCloseRowAtOnce() {
+        ActivityView banner = banner(9, "missing");
+        assertEquals(View.VISIBLE, banner.findViewById(R.id.ll_close1).getVisibility());
+    }
 }
