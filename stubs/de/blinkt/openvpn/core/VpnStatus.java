@@ -58,6 +58,10 @@ public class VpnStatus {
         listener.updateByteCount(last[0], last[1], last[2], last[3]);
     }
 
+    public static void removeByteCountListener(ByteCountListener listener) {
+        byteCountListeners.remove(listener);
+    }
+
     /** Reports the total bytes in and out of the tunnel; listeners also get the change since the last report. */
     public static void updateByteCount(long in, long out) {
         long[] last = mLastByteCount;

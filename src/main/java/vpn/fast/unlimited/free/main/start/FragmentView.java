@@ -315,17 +315,22 @@ public class FragmentView extends Fragment implements Contract.View {
             ip.setText(server.getIp());
             ImageView imageView = clIpAddress.findViewById(R.id.imageView18);
 
-            clPing.setOnClickListener((view) -> {
+            clPing.setOnClickListener((view) -> new Thread(() -> {
                 try {
                     String ping = Utils.ping(server.getIp());
-                    // The text is set before parsing, so a non-numeric ping still updates the
-                    // label. The color filter is skipped because the exception is swallowed.
-                    tvPingTime.setText(ping + "ms");
-                    imageView.setColorFilter(Utils.getColorBySignalStrongPercent(Integer.valueOf(ping), getContext()), PorterDuff.Mode.SRC_IN);
+                    requireActivity().runOnUiThread(() -> {
+                        try {
+                            // The text is set before parsing, so a non-numeric ping still updates the
+                            // label. The color filter is skipped because the exception is swallowed.
+                            tvPingTime.setText(ping + "ms");
+                            imageView.setColorFilter(Utils.getColorBySignalStrongPercent(Integer.valueOf(ping), getContext()), PorterDuff.Mode.SRC_IN);
+                        } catch (Exception e) {
+                        }
+                    });
                 } catch (Exception e) {
 
                 }
-            });
+            }).start());
 
             // getPingTime must be null or an integer string. Integer.valueOf here is not inside a
             // try.
@@ -405,7 +410,7 @@ public class FragmentView extends Fragment implements Contract.View {
 
     @Override
     public void removeByteCounterListener() {
-
+        VpnStatus.removeByteCountListener(byteCountListener);
     }
 
 
@@ -529,6 +534,7 @@ public class FragmentView extends Fragment implements Contract.View {
 
     @Override
     public void addByteCounterListener() {
+        VpnStatus.removeByteCountListener(byteCountListener);
         VpnStatus.addByteCountListener(byteCountListener);
     }
 
@@ -961,15 +967,17 @@ public class FragmentView extends Fragment implements Contract.View {
 
     @Override
     public void freezeUi(Runnable  showProcessDialog) {
-        // Runs on the main thread after 4000 ms. The progress bar is shown, the runnable runs
-        // synchronously, then the bar is hidden.
+        // Runs on the main thread after 4000 ms. The progress bar is shown, then the runnable and
+        // the hiding of the bar are posted to a later main-thread pass.
         new Handler(Looper.getMainLooper()).postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
                         showPB(true);
-                        showProcessDialog.run();
-                        showPB(false);
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            showProcessDialog.run();
+                            showPB(false);
+                        });
                     }
                 },
                 4000
