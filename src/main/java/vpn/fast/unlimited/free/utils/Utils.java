@@ -182,11 +182,11 @@ public class Utils {
         }
 
         // Without VIP a random server is picked instead of the fastest one
-        if(!App.getSp().isVIPEnable()) {
+        if(!App.getSp().isVIPEnable() && !servers.isEmpty()) {
             int min = 0;
             int max = servers.size() - 1;
-            // For n servers the index runs from 0 to n-1 after truncation. An empty pool makes
-            // get(0) throw.
+            // For n servers the index runs from 0 to n-1 after truncation. An empty pool gives
+            // null.
             int ran = (int) (Math.random() * (max - min + 1));
             s = servers.get(ran);
         }
@@ -252,8 +252,9 @@ public class Utils {
      */
     public static String ping(String hostName) {
         String result = null;
+        Process mIpAddrProcess = null;
         try {
-            Process mIpAddrProcess = Runtime.getRuntime().exec(
+            mIpAddrProcess = Runtime.getRuntime().exec(
                     "/system/bin/ping -c 1 -w 2 " + hostName);
             BufferedReader reader = new BufferedReader(new InputStreamReader(mIpAddrProcess.getInputStream()));
             int returnVal = 0;
@@ -273,6 +274,9 @@ public class Utils {
         } catch (IOException e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (mIpAddrProcess != null)
+                mIpAddrProcess.destroy();
         }
         return result;
     }

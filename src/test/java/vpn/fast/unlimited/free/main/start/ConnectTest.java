@@ -205,6 +205,17 @@ public class ConnectTest extends ScreensTestBase {
     }
 
     @Test
+    public void aFreeUserWithOnlyVipServersListedIsAskedToChooseAServer() throws Exception {
+        ActivityView activity = startMainScreen();
+        assertTrue(idleUntil(() -> activity.findViewById(R.id.cl_start_stop_btn).isShown(), 10));
+        App.currentServer = null;
+        App.mServerList.removeIf(s -> s.getType() != Server.TYPE_VIP);
+        activity.findViewById(R.id.cl_start_stop_btn).performClick();
+        assertEquals(activity.getString(R.string.lbl_server_chooser2), alertMessage());
+        assertFalse(serviceStarted());
+    }
+
+    @Test
     public void vipUserConsentsAndConnectsOverShadowsocksRUntilTheDisconnectBroadcast() throws Exception {
         ShadowVpnService.setPrepareResult(CONSENT);
         ActivityView activity = startAs("tok-vip-anna");
