@@ -27,7 +27,9 @@ import logging.Logger2
                     .orEmpty()
             // A null response yields an empty string, so onError always gets a String, possibly
             // empty.
-            onError(statusCode)
+            if (request.isForMainFrame) {
+                onError(statusCode)
+            }
         }
     
         override fun onReceivedError(
@@ -36,8 +38,11 @@ import logging.Logger2
             error: WebResourceError,
         ) {
             super.onReceivedError(view, request, error)
-            // This is only logged, and onError is not told, unlike the HTTP error path.
+            // Main-frame failures are passed to onError, like the HTTP error path.
             Logger2.tag("VipWebView").error("onReceivedError(): $error")
+            if (request.isForMainFrame) {
+                onError(error.errorCode.toString())
+            }
         }
     
         override fun onReceivedSslError(
