@@ -66,7 +66,7 @@ import timetravel.TimeTravelStoreCallback
             webView: WebView,
             htmlContent: String,
         ): Unit {
-            webView.loadUrl(htmlContent)
+            webView.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null)
             return Unit
         }
     
