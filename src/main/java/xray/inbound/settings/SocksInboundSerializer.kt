@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Serializer for SOCKS inbound settings. Its accounts entries reuse HttpAccount and
@@ -50,13 +51,15 @@ public object SocksInboundSerializer : GeneratedSerializer<SocksInboundConfigura
     val serializers = SocksInboundConfigurationObject.typeSerializers
     var auth: Any? = null
     var accounts: Any? = null
-    // If the udp key is absent, this stays false.
+    // Bit i is set once element i has been read.
+    var seen: Int = 0
     var udp: Boolean = false
     var ip: Any? = null
     var userLevel: Any? = null
     var notDone: Boolean = true
     while (notDone) {
       val i: Int = input.decodeElementIndex(desc)
+      if (i in 0..4) seen = seen or (1 shl i)
       when (i) {
         CompositeDecoder.DECODE_DONE -> notDone = false
         0 -> auth = input.decodeSerializableElement(desc, 0, serializers[0] as KSerializer<Any>,
@@ -71,7 +74,8 @@ public object SocksInboundSerializer : GeneratedSerializer<SocksInboundConfigura
       }
     }
     input.endStructure(desc)
-    // auth must have been read, because the cast to SocksAuth does not accept null. accounts, ip
+    if ((seen and 5) != 5) throwMissingFieldException(seen, 5, desc)
+    // auth and udp must have been read, as checked above. accounts, ip
     // and userLevel may stay null.
     return SocksInboundConfigurationObject(auth as SocksAuth, accounts as List<HttpAccount>?,
         udp, ip as String?, userLevel as Int?)
