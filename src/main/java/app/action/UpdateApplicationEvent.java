@@ -14,7 +14,7 @@ public final class UpdateApplicationEvent implements AppEvent {
     public UpdateApplicationEvent(int seenMask, boolean important) {
         // the required field is missing from the decoded input
         if (1 != (seenMask & 1)) {
-            Z_2.k(seenMask, 1, UpdateApplicationSerializer.instance.getDescriptor());
+            Z_2.k(seenMask, 1, UpdateApplicationSerializer.INSTANCE.getDescriptor());
             // Ends this path even if k returns, by raising a NullPointerException.
             throw null;
         }
