@@ -43,6 +43,7 @@ public class YandexAds implements Ads {
 
     private boolean isErrorLoadReward1 = false;
     private boolean isErrorLoadReward2 = false;
+    private boolean isLoadWithShow = false;
     /**
      * Inner flags start true, meaning not loaded yet, while reward flags start false; all are
      * cleared on load or show and set on load failure.
@@ -75,6 +76,7 @@ public class YandexAds implements Ads {
                                     LogHelper.writeLog("Yandex [mInterstitialAdEventListener][onAdLoaded]");
                                     mInterstitialAd1 = interstitialAd;
                                     mInterstitialAd1.setAdEventListener(mInterstitialAdEventListener1);
+                                    showIfLoadedWithShow();
                                 } catch (Exception e){
 
                                 }
@@ -104,6 +106,7 @@ public class YandexAds implements Ads {
                                     LogHelper.writeLog("Yandex  [mInterstitialAdEventListener2][onAdLoaded()]");
                                     mInterstitialAd2 = interstitialAd;
                                     mInterstitialAd2.setAdEventListener(mInterstitialAdEventListener2);
+                                    showIfLoadedWithShow();
                                 } catch (Exception e){
                                     e.printStackTrace();
                                 }
@@ -246,8 +249,16 @@ public class YandexAds implements Ads {
 
     @Override
     public void loadRewardWithShow() {
-        // Same as loadReward; showReward is not called here.
+        // The first reward slot that loads is then shown.
+        isLoadWithShow = true;
         loadReward();
+    }
+
+    private void showIfLoadedWithShow() {
+        if (isLoadWithShow) {
+            isLoadWithShow = false;
+            showReward();
+        }
     }
 
     @Override
