@@ -1,6 +1,8 @@
 package vpn.fast.unlimited.free.main.start;
 
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -300,26 +302,16 @@ public class Presenter implements Contract.Presenter {
             App.currentServer = null;
         mView.invalidateServerInfo(App.currentServer);
         mView.showBottomStatus(true);
-        // Thread.sleep blocks the calling thread for one second between the reward load and the
-        // interstitial load; an interruption becomes a RuntimeException.
+        // The interstitial load follows the reward load one second later, without blocking the
+        // calling thread.
         if (!Utils.isRuLocale()) {
             mView.showInterstitalAd();
             mView.loadReward();
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            mView.loadIntersital();
+            new Handler(Looper.getMainLooper()).postDelayed(() -> mView.loadIntersital(), 1000);
         } else {
             mView.showInterstitalRu();
             mView.loadRewardRU();
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            mView.loadInterstitalRU();
+            new Handler(Looper.getMainLooper()).postDelayed(() -> mView.loadInterstitalRU(), 1000);
 
         }
     }
