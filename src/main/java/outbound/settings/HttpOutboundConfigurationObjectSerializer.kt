@@ -4,7 +4,6 @@ package outbound.settings
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @OptIn(InternalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -56,7 +56,7 @@ object HttpOutboundConfigurationObjectSerializer : GeneratedSerializer<HttpOutbo
             }
         }
         composite.endStructure(descriptor)
-        if ((seen and 1) != 1) throw MissingFieldException("servers", descriptor.serialName)
+        if ((seen and 1) != 1) throwMissingFieldException(seen, 1, descriptor)
         return HttpOutboundConfigurationObject(servers!!)
     }
 

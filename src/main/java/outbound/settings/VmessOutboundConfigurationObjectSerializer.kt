@@ -51,7 +51,7 @@ object VmessOutboundConfigurationObjectSerializer : GeneratedSerializer<VmessOut
                 }
         }
         composite.endStructure(descriptor)
-        if (1 != (1 and seen)) throwMissingFieldException(seen, 1, descriptor)
+        if ((seen and 1) != 1) throwMissingFieldException(seen, 1, descriptor)
         return VmessOutbound(vnext!!)
     }
 

@@ -66,7 +66,7 @@ object VmessServerSerializer : GeneratedSerializer<VmessServer> {
             }
         }
         composite.endStructure(descriptor)
-        if (seen != 7) throwMissingFieldException(seen, 7, descriptor)
+        if ((seen and 7) != 7) throwMissingFieldException(seen, 7, descriptor)
         return VmessServer(address!!, port, users!!)
     }
 
