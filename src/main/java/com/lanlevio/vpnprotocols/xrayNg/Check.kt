@@ -25,7 +25,6 @@ internal suspend fun socketConnectTime(url: String, port: Int): Long {
             socket.connect(InetSocketAddress(url, port), timeoutMs)
 
             val end = System.currentTimeMillis()
-            socket.close()
             // Wall-clock milliseconds, e.g. start 1000 and end 1150 give 150.
             return@withContext end - start
         } catch (e: java.net.UnknownHostException) {
