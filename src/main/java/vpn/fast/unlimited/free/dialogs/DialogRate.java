@@ -41,8 +41,8 @@ public class DialogRate extends DialogFragment {
         dialog.setContentView(R.layout.dialog_rate);
         dialog.show();
 
-        final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar);
-        final Button btnSend = (Button) dialog.findViewById(R.id.button_send);
+        final RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
+        final Button btnSend = dialog.findViewById(R.id.button_send);
 
         ratingBar.setRating(0);
         ratingBar.setStepSize(1);
@@ -80,7 +80,7 @@ public class DialogRate extends DialogFragment {
             }
         });
 
-        ImageView btnClose = (ImageView) dialog.findViewById(R.id.imageview_close);
+        ImageView btnClose = dialog.findViewById(R.id.imageview_close);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -28,8 +28,8 @@ public class DialogRateFeedback extends DialogFragment {
         dialog.setContentView(R.layout.dialog_rate_feedback);
         dialog.show();
 
-        Button btnSend = (Button) dialog.findViewById(R.id.button_send);
-        TextView btnClose = (TextView) dialog.findViewById(R.id.tv_close);
+        Button btnSend = dialog.findViewById(R.id.button_send);
+        TextView btnClose = dialog.findViewById(R.id.tv_close);
 
         btnSend.setOnClickListener(view ->{
             dialog.dismiss();

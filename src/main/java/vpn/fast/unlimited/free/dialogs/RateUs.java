@@ -36,12 +36,12 @@ public class RateUs implements View.OnClickListener {
         dialog.show();
 
         tvThanks = dialog.findViewById(R.id.tv_thanks);
-        ConstraintLayout llRate = (ConstraintLayout) dialog.findViewById(R.id.cl_rate);
+        ConstraintLayout llRate = dialog.findViewById(R.id.cl_rate);
 
-        TextView btnRateUsOnGooglePlay = (TextView) dialog.findViewById(R.id.btn_ok);
+        TextView btnRateUsOnGooglePlay = dialog.findViewById(R.id.btn_ok);
         tvRateUsOnGoogle = dialog.findViewById(R.id.textView8);
 
-        ImageView btnClose = (ImageView) dialog.findViewById(R.id.imageView6);
+        ImageView btnClose = dialog.findViewById(R.id.imageView6);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,12 +36,12 @@ public class ShareInfoAboutUs implements View.OnClickListener {
 
         TextView btnClose = dialog.findViewById(R.id.textView32);
 
-        TextView tvText = (TextView) dialog.findViewById(R.id.textView4);
+        TextView tvText = dialog.findViewById(R.id.textView4);
         btnClose.setOnClickListener(v -> {
             dialog.dismiss();
         });
 
-        ImageView btnRateUs = (ImageView) dialog.findViewById(R.id.imageView10);
+        ImageView btnRateUs = dialog.findViewById(R.id.imageView10);
         btnRateUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class ShareInfoAboutUs implements View.OnClickListener {
         Spanned spanned = Html.fromHtml(text.replace("помогите друзьям", "<font color='#10B9A3'>помогите друзьям</font>"));
         tvText.setText(spanned);
 
-        ImageView btnShare = (ImageView) dialog.findViewById(R.id.imageView11);
+        ImageView btnShare = dialog.findViewById(R.id.imageView11);
         btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class ShareInfoAboutUs implements View.OnClickListener {
             }
         });
 
-        Button mBtnOk = (Button) dialog.findViewById(R.id.btn_ok);
+        Button mBtnOk = dialog.findViewById(R.id.btn_ok);
         mBtnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -87,8 +87,8 @@ public class AppAdapter extends ArrayAdapter implements View.OnClickListener {
         ApplicationInfo app = mListApp.get(position);
 
         ConstrainLayoutWithDisableSupport constrainLayoutWithDisableSupport = rowView.findViewById(R.id.clwds);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.tv_header1);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.iv_app_image);
+        TextView txtTitle = rowView.findViewById(R.id.tv_header1);
+        ImageView imageView = rowView.findViewById(R.id.iv_app_image);
         Switch aSwitch = rowView.findViewById(R.id.sw);
         aSwitch.setTag(app.packageName);
         // Odd rows are blue and even rows are dark_blue, which gives alternating stripes.

@@ -7,7 +7,6 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -60,11 +59,11 @@ public class FragmentView extends Fragment implements Contract.View {
 
         // The search box is shown and wired only for VIP users.
         if (App.getSp().isVIPEnable()) {
-            rlSearch = (RelativeLayout) rootView.findViewById(R.id.rl_search);
+            rlSearch = rootView.findViewById(R.id.rl_search);
             listView.setTextFilterEnabled(true);
             rlSearch.setVisibility(View.VISIBLE);
 
-            etSearch = (EditText) rootView.findViewById(R.id.et_search);
+            etSearch = rootView.findViewById(R.id.et_search);
             etSearch.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -88,7 +87,7 @@ public class FragmentView extends Fragment implements Contract.View {
             });
         }
 
-        pb = (ProgressBar) rootView.findViewById(R.id.pb);
+        pb = rootView.findViewById(R.id.pb);
 
         // Starts the background load. The result comes back through showAppList on the loader
         // thread.
@@ -111,11 +110,11 @@ public class FragmentView extends Fragment implements Contract.View {
             // showAppList is called from the loader thread, so all view work is posted to the UI
             // thread.
             getActivity().runOnUiThread(() -> {
-                View headerView = (View)getLayoutInflater().inflate(R.layout.app_item_header,null);
-                ConstraintLayout open_vip_access = (ConstraintLayout)headerView.findViewById(R.id.cl_open_vip_access);
-                ConstraintLayout vip_pane = (ConstraintLayout)headerView.findViewById(R.id.cl_vip_pane);
-                ((ConstraintLayout)headerView.findViewById(R.id.cl_open_vip_access)).setOnClickListener(view -> mPresenter.onGetVipClick());
-                ((Button)headerView.findViewById(R.id.btn_continue_vip)).setOnClickListener(new View.OnClickListener() {
+                View headerView = getLayoutInflater().inflate(R.layout.app_item_header,null);
+                ConstraintLayout open_vip_access = headerView.findViewById(R.id.cl_open_vip_access);
+                ConstraintLayout vip_pane = headerView.findViewById(R.id.cl_vip_pane);
+                headerView.findViewById(R.id.cl_open_vip_access).setOnClickListener(view -> mPresenter.onGetVipClick());
+                headerView.findViewById(R.id.btn_continue_vip).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         mPresenter.onGetVipClick();

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -30,7 +29,7 @@ public class FragmentView extends Fragment implements Contract.View, View.OnClic
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, null);
         ((TextView) view.findViewById(R.id.tv_title)).setText(R.string.lbl_settings);
-        ((ImageView) view.findViewById(R.id.iv_drawer)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.iv_drawer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The drawer icon acts as back here: it pops this fragment off the back stack at
