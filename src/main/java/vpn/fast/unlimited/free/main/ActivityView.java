@@ -883,9 +883,9 @@ public class ActivityView extends AppCompatActivity implements Contract.View, Vi
                         // VpnService.prepare returns null when VPN consent is already granted, so
                         // Xray starts at once. Otherwise the system consent screen opens, and
                         // onActivityResult starts Xray on request code 1002.
-                        Intent Intent = VpnService.prepare(this);
-                        if (Intent != null) {
-                            startActivityForResult(Intent, 1002);
+                        Intent intent = VpnService.prepare(this);
+                        if (intent != null) {
+                            startActivityForResult(intent, 1002);
                         } else {
                             App.startXray(serverConfig.getXray(), vp.mAllowedAppsVpn);
                         }

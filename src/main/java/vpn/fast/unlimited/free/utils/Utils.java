@@ -252,11 +252,11 @@ public class Utils {
      */
     public static String ping(String hostName) {
         String result = null;
-        Process mIpAddrProcess = null;
+        Process pingProcess = null;
         try {
-            mIpAddrProcess = Runtime.getRuntime().exec(
+            pingProcess = Runtime.getRuntime().exec(
                     "/system/bin/ping -c 1 -w 2 " + hostName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(mIpAddrProcess.getInputStream()));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(pingProcess.getInputStream()));
             int returnVal = 0;
             final char buf[] = new char[4096];
             StringBuffer output = new StringBuffer();
@@ -275,8 +275,8 @@ public class Utils {
             e.printStackTrace();
             return result;
         } finally {
-            if (mIpAddrProcess != null)
-                mIpAddrProcess.destroy();
+            if (pingProcess != null)
+                pingProcess.destroy();
         }
         return result;
     }
