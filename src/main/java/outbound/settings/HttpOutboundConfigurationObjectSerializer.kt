@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @OptIn(InternalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -55,6 +56,7 @@ object HttpOutboundConfigurationObjectSerializer : GeneratedSerializer<HttpOutbo
             }
         }
         composite.endStructure(descriptor)
+        if ((seen and 1) != 1) throwMissingFieldException(seen, 1, descriptor)
         return HttpOutboundConfigurationObject(servers!!)
     }
 

@@ -43,6 +43,7 @@ public class YandexAds implements Ads {
 
     private boolean isErrorLoadReward1 = false;
     private boolean isErrorLoadReward2 = false;
+    private boolean isLoadWithShow = false;
     /**
      * Inner flags start true, meaning not loaded yet, while reward flags start false; all are
      * cleared on load or show and set on load failure.
@@ -75,6 +76,7 @@ public class YandexAds implements Ads {
                                     LogHelper.writeLog("Yandex [mInterstitialAdEventListener][onAdLoaded]");
                                     mInterstitialAd1 = interstitialAd;
                                     mInterstitialAd1.setAdEventListener(mInterstitialAdEventListener1);
+                                    showIfLoadedWithShow();
                                 } catch (Exception e){
 
                                 }
@@ -104,6 +106,7 @@ public class YandexAds implements Ads {
                                     LogHelper.writeLog("Yandex  [mInterstitialAdEventListener2][onAdLoaded()]");
                                     mInterstitialAd2 = interstitialAd;
                                     mInterstitialAd2.setAdEventListener(mInterstitialAdEventListener2);
+                                    showIfLoadedWithShow();
                                 } catch (Exception e){
                                     e.printStackTrace();
                                 }
@@ -206,16 +209,18 @@ public class YandexAds implements Ads {
                 return;
             }
 
-            // The ad fields are never cleared after showing, so non-null only means a load once
-            // succeeded; slot 1 wins whenever it has loaded, and slot 2 is used only otherwise.
+            // The ad fields are cleared after showing, so non-null means an unshown loaded ad;
+            // slot 1 wins whenever it has one, and slot 2 is used only otherwise.
             if (mInterstitialAd1 != null) {
                 mInterstitialAd1.show(mContext);
+                mInterstitialAd1 = null;
                 LogHelper.writeLog(" Yandex [showReward] mInterstitialAd1 != null && mInterstitialAd1.isLoaded() true");
                 return;
             }
 
             if (mInterstitialAd2 != null) {
                 mInterstitialAd2.show(mContext);
+                mInterstitialAd2 = null;
                 return;
             }
 
@@ -244,8 +249,16 @@ public class YandexAds implements Ads {
 
     @Override
     public void loadRewardWithShow() {
-        // Same as loadReward; showReward is not called here.
+        // The first reward slot that loads is then shown.
+        isLoadWithShow = true;
         loadReward();
+    }
+
+    private void showIfLoadedWithShow() {
+        if (isLoadWithShow) {
+            isLoadWithShow = false;
+            showReward();
+        }
     }
 
     @Override
@@ -256,10 +269,12 @@ public class YandexAds implements Ads {
             if (mInterstitialAd != null) {
                 LogHelper.writeLog("Yandex [showInternal] mInterstitialAd.isLoaded() true");
                 mInterstitialAd.show(mContext);
+                mInterstitialAd = null;
             } else if (mInterstitialAd3 != null){
                 LogHelper.writeLog("Yandex [showInternal3] mInterstitialAd.isLoaded() true");
 
                 mInterstitialAd3.show(mContext);
+                mInterstitialAd3 = null;
             }
         } catch (Exception e){
             LogHelper.writeLog("Yandex [showInternal] catch"+e.getMessage());
