@@ -5,5 +5,5 @@ public interface AppEvent {
     /**
      * Companion exposes the shared DialogConfigSerializer instance for every AppEvent.
      */
-    public static final DialogConfigSerializer Companion = DialogConfigSerializer.instance;
+    public static final DialogConfigSerializer Companion = DialogConfigSerializer.INSTANCE;
 }

@@ -5,5 +5,5 @@ public interface Route {
     /**
      * Companion exposes the shared DrawerConfigSerializer instance for all routes.
      */
-    public static final DrawerConfigSerializer Companion = DrawerConfigSerializer.instance;
+    public static final DrawerConfigSerializer Companion = DrawerConfigSerializer.INSTANCE;
 }
