@@ -4,6 +4,7 @@ import app.network.RemoteAssetSource
 import app.network.github.GithubModel
 import app.di5.DomainFoundReporter
 import logging.Logger2
+import kotlin.coroutines.cancellation.CancellationException
 
 class GithubConfigRepository(
     private val fetcher: RemoteAssetSource,
@@ -21,7 +22,7 @@ class GithubConfigRepository(
     suspend fun fetchInfo(): Boolean {
         Logger2.tag("GithubStubRepository").d("start fetchInfo")
 
-        // runCatching also catches cancellation, so a cancelled fetch is reported as unavailable.
+        // runCatching also catches cancellation, which is rethrown.
         return runCatching { fetcher.fetchGithubModel() }
             .onSuccess {
                 Logger2.tag("GithubStubRepository").d("Fetch success")
@@ -29,6 +30,7 @@ class GithubConfigRepository(
                 this.config = it
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 fetched = false
                 domainFoundReporter.logDomainFound(error = "githubConfigurationNotAvailable")
                 Logger2.tag("GithubStubRepository").d("Fetch error: $it")

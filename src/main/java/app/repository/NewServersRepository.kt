@@ -4,6 +4,7 @@ import androidx.room.withTransaction
 import app.data.sync.ConfigRepository
 import app.network.ApiService
 import dto.NewServerDto
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger2
 import server.db.FeedbackQueue
 import server.db.ServerEntity
@@ -28,6 +29,7 @@ class NewServersRepository(
                 configRepository.updateSingBoxConfig(config)
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 Logger2.tag(TAG).error("loadServers api error: $it")
             }
 

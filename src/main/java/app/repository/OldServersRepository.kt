@@ -3,6 +3,7 @@ package app.repository
 import androidx.room.withTransaction
 import app.network.ApiService
 import app.serializers.OldServerDto
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger2
 import server.db.FeedbackQueue
 import server.db.ServerEntity
@@ -22,6 +23,7 @@ class OldServersRepository(
                 saveToCacheServers(servers)
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 Logger2.tag(TAG).error("loadServers api error: $it")
             }
 
