@@ -14,6 +14,7 @@ import app.sources.FirebaseDomainSource
 import app.sources.GithubDomainSource
 import app.compose.UiHelpers
 import com.bumptech.glide.d_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class DomainLoaderRepository(
     val httpClient: HttpClient,
@@ -95,6 +96,7 @@ class DomainLoaderRepository(
                 Logger.tag(TAG).debug("isDomainAvailable ${it.getOrNull()} -> $domain")
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             Logger.tag(TAG).error("isDomainAvailable error: $it")
         }.getOrDefault(false)
 
