@@ -39,9 +39,6 @@ public class EeaHelper {
                 .build();
 
         consentInformation = UserMessagingPlatform.getConsentInformation(context);
-        // Clears stored consent state, so each call determines the status again instead of reusing
-        // an earlier answer.
-        consentInformation.reset();
         consentInformation.requestConsentInfoUpdate(context,params,
                 (ConsentInformation.OnConsentInfoUpdateSuccessListener) () -> {
                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.NOT_REQUIRED){

@@ -88,8 +88,8 @@ public class Presenter implements Contract.Presenter {
 
 
     /**
-     * Any exception, including a null App.currentServer, is only logged; no
-     * onServerConfigRequestDone call follows in that case.
+     * With no server selected (App.currentServer null) no request is made: the progress ends and
+     * the user is asked to choose a server, as a connect click with no server does.
      */
     void getServerConfig() {
         try {
@@ -97,6 +97,10 @@ public class Presenter implements Contract.Presenter {
             mRepository.getServerConfigById(id, this);
         } catch (Exception e) {
             e.printStackTrace();
+            mView.showPB(false);
+            mView.showHideStartStopButton(true);
+            mView.showServerChooseDialog();
+            mView.enableStartStopButton(true);
         }
     }
 
@@ -205,8 +209,12 @@ public class Presenter implements Contract.Presenter {
 
     @Override
     public void onOpenVpnDialogResult(boolean isCanceled) {//систевой диалог получения прав на vpn
-        // isCanceled is not checked; the config is fetched in both cases.
-        getServerConfig();
+        // A cancelled dialog ends the attempt as a refused consent does; otherwise the config is
+        // fetched.
+        if (isCanceled)
+            onVpnConnectedFail("");
+        else
+            getServerConfig();
     }
 
 
