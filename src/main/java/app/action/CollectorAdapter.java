@@ -6,6 +6,7 @@ import flows.SourceFlow;
 import gf.a_2;
 import If.i_2;
 import If.j_2;
+import kotlin.Unit;
 
 /**
  * Forwards collection to source, wrapping each downstream collector in an EventCollector whose
@@ -31,58 +32,58 @@ public final class CollectorAdapter implements i_2 {
                 // A fresh wrapper is made per collect call, so wrappers are never shared between
                 // collections.
                 final EventCollector wrapped = new EventCollector(collector, 3);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
                 final EventCollector wrapped = new EventCollector(collector, 5);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
                 final EventCollector wrapped = new EventCollector(collector, 7);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3: {
                 final EventCollector wrapped = new EventCollector(collector, 8);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 4: {
                 final EventCollector wrapped = new EventCollector(collector, 10);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 5: {
                 final EventCollector wrapped = new EventCollector(collector, 11);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 6: {
                 final EventCollector wrapped = new EventCollector(collector, 12);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 7: {
                 final EventCollector wrapped = new EventCollector(collector, 17);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 8: {
                 final EventCollector wrapped = new EventCollector(collector, 21);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 9: {
                 final EventCollector wrapped = new EventCollector(collector, 23);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 final EventCollector wrapped = new EventCollector(collector, 25);
-                this.source.collect(wrapped, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                final Object result = this.source.collect(wrapped, continuation);
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -5,16 +5,14 @@ import com.arkivanov.mvikotlin.core.store.Reducer
 object TunnelReducer : Reducer<State, TunnelMessage> {
 
     /**
-     * An empty list keeps loading set, including when a query matches no application.
+     * Loading changes only with LoadingChanged, so a query that matches no application leaves it
+     * as it is.
      */
     override fun State.reduce(
         msg: TunnelMessage
     ): State =
         when (msg) {
-            is ApplicationsLoaded -> copy(
-                applications = msg.applications,
-                loading = msg.applications.isEmpty()
-            )
+            is ApplicationsLoaded -> copy(applications = msg.applications)
             is FeatureAvailabilityChanged -> copy(enabled = msg.enabled)
             is LoadingChanged -> copy(loading = msg.loading)
         }

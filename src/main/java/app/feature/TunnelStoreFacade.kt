@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.persistentListOf
 class TunnelStoreFacade(
     fDeps: FeatureDependencies,
 ) : Store<TunnelIntent, State, Nothing> by
-    fDeps.storeFactory.create(
+    fDeps.settings.create(
         name = "TunnelStore",
         initialState = State(
             applications = persistentListOf(),

@@ -43,15 +43,19 @@ internal class TunnelStoreHandler(
             val appsSource = fDeps.serverRepository.appsSource
 
             // Emits only after both the app list and the query have emitted, then re-filters on
-            // every change of either.
+            // every change of either. Loading follows the whole list, not the filtered one, so a
+            // search that matches nothing shows an empty result.
             combine(
                 appsSource.applications,
                 fDeps.state,
             ) { applications, query ->
-                applications.filter { it.title.contains(query, ignoreCase = true) }.toImmutableList()
+                applications.isEmpty() to applications.filter { it.title.contains(query, ignoreCase = true) }.toImmutableList()
             }
                 .flowOn(fDeps.serverRepository.dependencies.dataSource)
-                .collect { filtered -> dispatch(ApplicationsLoaded(filtered)) }
+                .collect { (empty, filtered) ->
+                    dispatch(LoadingChanged(empty))
+                    dispatch(ApplicationsLoaded(filtered))
+                }
         }
     }
 

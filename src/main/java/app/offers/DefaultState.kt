@@ -8,4 +8,4 @@ import vip2.VipOffer
 data class Default(
     val offers: List<VipOffer>,
     val loading: Boolean,
-) : OffersState
+) : OffersState()

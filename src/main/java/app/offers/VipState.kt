@@ -3,4 +3,4 @@ package app.offers
 /**
  * Holds the VIP end date as text rather than as a time value.
  */
-data class Vip(val until: String) : OffersState
+data class Vip(val until: String) : OffersState()

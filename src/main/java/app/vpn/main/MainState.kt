@@ -6,7 +6,7 @@ import vpn.ConnectionState
 /**
  * server and connectionInfo stay null until a message sets them.
  */
-internal data class MainState(
+data class MainState(
     val state: ConnectionState,
     val server: ServerUiModel?,
     val timeToDisconnect: TimeToDisconnect,

@@ -35,7 +35,7 @@ public final class TransactionRunner {
      */
     public final Object saveTunneledApps(ArrayList items, ResumableContinuation continuation) {
         Object result;
-        result = RoomCoroutineUtils.withTransaction(this.database, new SaveTunneledAppsLambda(this, items, null), continuation);
+        result = RoomCoroutineUtils.withTransaction(this.database, new SaveTunneledAppsLambda(this, items), continuation);
 
         // The suspension marker goes straight back so the caller suspends. Any completed result is
         // replaced by Unit.
