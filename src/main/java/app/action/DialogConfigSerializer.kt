@@ -31,10 +31,10 @@ object DialogConfigSerializer {
             kclass,
             subclasses,
             arrayOf<KSerializer<out DialogConfig>>(
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.DialogConfig.DisconnectFirst", DisconnectFirst, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.DialogConfig.RateApp", RateApp, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.DialogConfig.RateAppStars", RateAppStars, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.DialogConfig.RateAppStarsFeedback", RateAppStarsFeedback, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.DialogConfig.DisconnectFirst", DisconnectFirst.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.DialogConfig.RateApp", RateApp.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.DialogConfig.RateAppStars", RateAppStars.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.DialogConfig.RateAppStarsFeedback", RateAppStarsFeedback.INSTANCE, emptyArray()),
                 UpdateApplicationSerializer
             ),
             emptyArray()

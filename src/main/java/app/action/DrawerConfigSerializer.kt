@@ -36,14 +36,14 @@ object DrawerConfigSerializer {
             kclass,
             subclasses,
             arrayOf<KSerializer<out Route>>(
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.FeatureToggles", FeatureToggles, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Feedback", Feedback, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.List", ListRoute, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Main", MainRoute, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.SingBoxWebView", SingBoxWebViewRoute, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Tunnel", TunnelRoute, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Vip.VipBuy", VipBuyRoute, emptyArray()),
-                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Vip.VipView", VipViewRoute, emptyArray())
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.FeatureToggles", FeatureToggles.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Feedback", Feedback.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.List", ListRoute.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Main", MainRoute.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.SingBoxWebView", SingBoxWebViewRoute.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Tunnel", TunnelRoute.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Vip.VipBuy", VipBuyRoute.INSTANCE, emptyArray()),
+                ObjectSerializer("free.vpn.proxy.secure.feature.drawer.api.DefaultDrawerComponent.Config.Vip.VipView", VipViewRoute.INSTANCE, emptyArray())
             ),
             emptyArray()
         )

@@ -38,10 +38,10 @@ class MainStore(
     override fun handle(intent: MainIntent) {
         when (intent) {
             is MainIntent.ServerClick -> {
-                val selectedServer = state.selectedServer
+                val selectedServer = state.server
             }
 
-            is MainIntent.ToggleConnection -> when (state.connectionState) {
+            is MainIntent.ToggleConnection -> when (state.state) {
                 // Only DISCONNECTED starts a connection. Any other state, including CONNECTING,
                 // opens the disconnect dialog instead.
                 ConnectionState.DISCONNECTED -> {

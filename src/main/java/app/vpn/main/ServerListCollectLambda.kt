@@ -27,7 +27,7 @@ class ServerListCollectLambda(
         combine(serverRepository.servers, selectionFlow) { servers, selection ->
             deps.connectionState.serverModelMapper.map(servers, selection)
         }
-            .filter { serverModel -> serverModel != store.state.selectedServer }
+            .filter { serverModel -> serverModel != store.state.server }
             .flowOn(connectionState.dispatchers.io)
             .collect { serverModel -> store.dispatch(SetSelectedServer(serverModel)) }
     }
